@@ -20,9 +20,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
  * Subscribed only on the client, which keeps these model classes and their client rendering code
- * out of a dedicated server.
+ * out of a dedicated server. Layer registration is fired on the mod bus, so that is the bus named.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RidersfashionModModels {
 	/**
 	 * Every model's LAYER_LOCATION has to be registered here before a renderer can bake it, and

@@ -1,0 +1,6 @@
+package net.mcreator.ridersfashion.item;
+
+public class BootsSpursItem {
+	public static class Boots extends RidingClothesItem.Boots {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.ridersfashion.item;
+
+public class BreechesItem {
+	public static class Leggings extends RidingClothesItem.Leggings {
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ridersfashion.item;
+
+public class HatBlueItem {
+	public static class Helmet extends RidingClothesItem.Helmet {
+	}
+
+	public static class Chestplate extends RidingClothesItem.Chestplate {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1, not the game: text shown to a player, here only a translation key
+// resolved in the running language.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public interface Component {
+	String getString();
+
+	static Component translatable(String key) {
+		return () -> Language.getInstance().getOrDefault(key);
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.21.1, not the game: an item worn in one armour slot, defending by its
+// material.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final ArmorItem.Type type;
+	protected final Holder<ArmorMaterial> material;
+
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public ArmorItem.Type getType() {
+		return type;
+	}
+
+	public EquipmentSlot getEquipmentSlot() {
+		return type.getSlot();
+	}
+
+	public Holder<ArmorMaterial> getMaterial() {
+		return material;
+	}
+
+	public int getDefense() {
+		return material.value().getDefense(type);
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD, 11),
+		CHESTPLATE(EquipmentSlot.CHEST, 16),
+		LEGGINGS(EquipmentSlot.LEGS, 15),
+		BOOTS(EquipmentSlot.FEET, 13),
+		BODY(EquipmentSlot.BODY, 16);
+
+		private final EquipmentSlot slot;
+		private final int durability;
+
+		Type(EquipmentSlot slot, int durability) {
+			this.slot = slot;
+			this.durability = durability;
+		}
+
+		public EquipmentSlot getSlot() {
+			return slot;
+		}
+
+		/** The durability of this piece for a material of the given durability factor. */
+		public int getDurability(int factor) {
+			return durability * factor;
+		}
+	}
+}
