@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.1 and NeoForge 21.1, not the game: an item type with its stack size,
-// durability and translated name; getArmorTexture is NeoForge's item extension.
+// Stand-in for Minecraft 1.21.1 and NeoForge 21.1, not the game: an item type with its stack size
+// and translated name; getArmorTexture is NeoForge's item extension.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -11,11 +11,9 @@ import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -25,10 +23,6 @@ public class Item implements ItemLike {
 
 	public int getDefaultMaxStackSize() {
 		return maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
 	}
 
 	public String getDescriptionId() {
@@ -52,16 +46,14 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxStackSize = 64;
-		private int maxDamage;
 
 		public Item.Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/** An item that wears out does not stack. */
+		/** An item that wears out does not stack; nothing wears out here. */
 		public Item.Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return stacksTo(1);
 		}
 	}

@@ -17,8 +17,4 @@ public final class Ingredient {
 	public static Ingredient of(ItemLike... items) {
 		return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList());
 	}
-
-	public boolean isEmpty() {
-		return items.isEmpty();
-	}
 }

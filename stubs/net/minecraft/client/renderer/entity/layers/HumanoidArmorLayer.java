@@ -19,7 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 public class HumanoidArmorLayer {
-	private static final int NO_OVERLAY = 10 << 16;
+	private static final int NO_OVERLAY = 0;
 	private final HumanoidModel<LivingEntity> innerModel;
 	private final HumanoidModel<LivingEntity> outerModel;
 
