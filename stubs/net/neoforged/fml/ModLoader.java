@@ -61,9 +61,10 @@ public final class ModLoader {
 		}
 		if (!modId.find())
 			throw new IllegalStateException(toml + " declares no modId");
+		String id = modId.group(1);
 		List<Class<?>> annotated = scan(toml.toURI(), classLoader);
-		Class<?> modClass = annotated.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class beside " + toml));
+		Class<?> modClass = annotated.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class beside " + toml));
 
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		Object instance = modClass.getConstructor(IEventBus.class).newInstance(modBus);
@@ -79,9 +80,9 @@ public final class ModLoader {
 			EntityModelSet models = new Minecraft(new EntityModelSet(layers)).getEntityModels();
 			layers.keySet().forEach(models::bakeLayer);
 			modBus.post(new RegisterClientExtensionsEvent());
-			Language.inject(Language.loadFrom("en_us", List.of(modId.group(1))));
+			Language.inject(Language.loadFrom("en_us", List.of(id)));
 		}
-		return new LoadedMod(modId.group(1), instance, subscribers);
+		return new LoadedMod(id, instance, subscribers);
 	}
 
 	/**
