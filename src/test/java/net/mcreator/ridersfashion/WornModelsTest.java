@@ -146,4 +146,19 @@ class WornModelsTest {
 			assertTrue(sorted(byTree).equals(sorted(byModel)), modelClass.getSimpleName() + " draws other cubes than its part tree holds");
 		}
 	}
+
+	@Test
+	void theHelmetRingMirrorsItsLeftSideOnItsRight() throws Exception {
+		ModelPart group2 = bake(ModelHelmet1.class).getChild("group").getChild("group2");
+		for (int left = 10; left <= 16; left += 2) {
+			List<String> leftCorners = new ArrayList<>();
+			List<String> rightCorners = new ArrayList<>();
+			// Each pair stands about x = -0.8 of group2, that is -0.05 once drawn.
+			group2.getChild("hexadecagon" + left).render(new PoseStack(), (x, y, z, color, u, v, overlay, light, normalX, normalY, normalZ) -> leftCorners
+					.add(Math.round(x * 1000) + " " + Math.round(y * 1000) + " " + Math.round(z * 1000)), 0xF000F0, 0, -1);
+			group2.getChild("hexadecagon" + (left + 1)).render(new PoseStack(), (x, y, z, color, u, v, overlay, light, normalX, normalY, normalZ) -> rightCorners
+					.add(Math.round((-0.1F - x) * 1000) + " " + Math.round(y * 1000) + " " + Math.round(z * 1000)), 0xF000F0, 0, -1);
+			assertEquals(sorted(leftCorners), sorted(rightCorners), "hexadecagon" + left + " and hexadecagon" + (left + 1));
+		}
+	}
 }

@@ -384,7 +384,7 @@ public class ModelHelmet1<T extends Entity> extends EntityModel<T> {
 				PartPose.offsetAndRotation(0.0F, -24.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
 
 		hexadecagon11.addOrReplaceChild("hexadecagon_r37", CubeListBuilder.create().texOffs(40, 80)
-						.addBox(1.1F, -1.3924F, -7.0F, 0.5F,
+						.addBox(1.1F, -1.3924F, -7.0F, 0.6F,
 								1.7848F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -24.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
