@@ -90,26 +90,26 @@ public class ModelBack_protector<T extends Entity> extends EntityModel<T> {
 		// Angles are in radians and turn the part about its offset. cube_r2 uses the same 1.1083
 		// (about 63.5 degrees) with the opposite sign, at x 1.75 against -1.55. Those two x values
 		// average 0.1, the same centre line the group2 boxes are symmetric about.
-		PartDefinition cube_r1 = group2.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(24, 48)
+		group2.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(24, 48)
 				.addBox(-1.2F, -1.75F, 0.6F, 2.2F, 2.725F, 0.44F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-1.55F, -10.65F, 1.55F, 0.0F, 0.0F, -1.1083F));
 
-		PartDefinition cube_r2 = group2.addOrReplaceChild("cube_r2",
+		group2.addOrReplaceChild("cube_r2",
 				CubeListBuilder.create().texOffs(24, 48).mirror()
 						.addBox(-1.0F, -1.75F, 0.6F, 2.2F, 2.725F, 0.44F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(1.75F, -10.65F, 1.55F, 0.0F, 0.0F, 1.1083F));
 
-		PartDefinition cube_r3 = group2.addOrReplaceChild("cube_r3",
+		group2.addOrReplaceChild("cube_r3",
 				CubeListBuilder.create().texOffs(5, 53)
 						.addBox(-0.7F, -1.925F, 0.61F, 1.7F, 4.4F, 0.445F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(1.9F, -3.95F, -3.2F, 0.0F, 0.0F, -1.2523F));
 
-		PartDefinition cube_r4 = group2.addOrReplaceChild("cube_r4",
+		group2.addOrReplaceChild("cube_r4",
 				CubeListBuilder.create().texOffs(54, 41)
 						.addBox(-0.3F, -1.25F, 0.61F, 1.3F, 2.225F, 0.445F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(3.2F, -10.35F, -3.2F, 0.0F, 0.0F, -0.7112F));
 
-		PartDefinition cube_r5 = group2.addOrReplaceChild("cube_r5",
+		group2.addOrReplaceChild("cube_r5",
 				CubeListBuilder.create().texOffs(49, 44).mirror()
 						.addBox(-0.725F, -1.75F, 0.6F, 1.025F, 2.725F, 0.44F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-0.35F, -10.65F, 1.55F, 0.0F, 0.0F, 1.5708F));
@@ -117,7 +117,7 @@ public class ModelBack_protector<T extends Entity> extends EntityModel<T> {
 		// xRot 1.5708 (90 degrees) lays both 5.05-long boxes along z. Their x starts plus the
 		// 3.725 offset give 2.725 and -3.675, the same x positions as the 1.15-wide boxes in
 		// group2, so moving either one separates the two.
-		PartDefinition cube_r6 = group2
+		group2
 				.addOrReplaceChild("cube_r6",
 						CubeListBuilder.create().texOffs(41, 46).mirror()
 								.addBox(-1.0F, -4.325F, -1.1F, 1.15F, 5.05F, 0.2F, new CubeDeformation(0.0F))
@@ -125,28 +125,28 @@ public class ModelBack_protector<T extends Entity> extends EntityModel<T> {
 								.addBox(-7.4F, -4.325F, -1.1F, 1.15F, 5.05F, 0.2F, new CubeDeformation(0.0F)),
 						PartPose.offsetAndRotation(3.725F, -13.45F, 1.8F, 1.5708F, 0.0F, 0.0F));
 
-		PartDefinition cube_r7 = group2.addOrReplaceChild("cube_r7",
+		group2.addOrReplaceChild("cube_r7",
 				CubeListBuilder.create().texOffs(54, 41)
 						.addBox(-0.3F, -1.4F, -1.0F, 1.3F, 2.375F, 0.44F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-3.625F, -11.05F, 3.15F, 0.0F, 0.0F, 0.4843F));
 
-		PartDefinition cube_r8 = group2.addOrReplaceChild("cube_r8",
+		group2.addOrReplaceChild("cube_r8",
 				CubeListBuilder.create().texOffs(49, 48)
 						.addBox(-0.3F, -1.75F, 0.61F, 1.3F, 2.725F, 0.445F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-2.3F, -10.45F, -3.2F, 0.0F, 0.0F, -0.7112F));
 
-		PartDefinition cube_r9 = group2.addOrReplaceChild("cube_r9",
+		group2.addOrReplaceChild("cube_r9",
 				CubeListBuilder.create().texOffs(49, 44)
 						.addBox(-0.3F, -1.75F, 0.6F, 1.025F, 2.725F, 0.44F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.55F, -10.65F, 1.55F, 0.0F, 0.0F, -1.5708F));
 
-		PartDefinition cube_r10 = group2.addOrReplaceChild("cube_r10",
+		group2.addOrReplaceChild("cube_r10",
 				CubeListBuilder.create().texOffs(34, 55)
 						.addBox(-1.2F, -0.25F, -1.04F, 2.2F, 1.225F, 0.44F, new CubeDeformation(0.0F)).texOffs(34, 55)
 						.addBox(-1.2F, -0.25F, -1.04F, 2.2F, 1.225F, 0.44F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-1.55F, -9.85F, -1.55F, 0.0F, 0.0F, -1.1083F));
 
-		PartDefinition cube_r11 = group2.addOrReplaceChild("cube_r11",
+		group2.addOrReplaceChild("cube_r11",
 				CubeListBuilder.create().texOffs(34, 55).mirror()
 						.addBox(-1.0F, -0.25F, -1.04F, 2.2F, 1.225F, 0.44F, new CubeDeformation(0.0F)).mirror(false)
 						.texOffs(34, 55).mirror()
@@ -155,32 +155,32 @@ public class ModelBack_protector<T extends Entity> extends EntityModel<T> {
 
 		// The ±1.5708 z-rotation of cube_r12 and cube_r17 turns this 1.65-wide, 0.525-tall box on
 		// its side. The offsets -1.875 and 2.075 again average 0.1.
-		PartDefinition cube_r12 = group2.addOrReplaceChild("cube_r12",
+		group2.addOrReplaceChild("cube_r12",
 				CubeListBuilder.create().texOffs(35, 53).mirror()
 						.addBox(-1.0F, 1.975F, 0.61F, 1.65F, 0.525F, 0.445F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-1.875F, -3.15F, -3.2F, 0.0F, 0.0F, 1.5708F));
 
-		PartDefinition cube_r13 = group2.addOrReplaceChild("cube_r13",
+		group2.addOrReplaceChild("cube_r13",
 				CubeListBuilder.create().texOffs(5, 53).mirror()
 						.addBox(-1.0F, -1.925F, 0.61F, 1.7F, 4.4F, 0.445F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-1.7F, -3.95F, -3.2F, 0.0F, 0.0F, 1.2523F));
 
-		PartDefinition cube_r14 = group2.addOrReplaceChild("cube_r14",
+		group2.addOrReplaceChild("cube_r14",
 				CubeListBuilder.create().texOffs(54, 41).mirror()
 						.addBox(-1.0F, -1.25F, 0.61F, 1.3F, 2.225F, 0.445F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-3.0F, -10.35F, -3.2F, 0.0F, 0.0F, 0.7112F));
 
-		PartDefinition cube_r15 = group2.addOrReplaceChild("cube_r15",
+		group2.addOrReplaceChild("cube_r15",
 				CubeListBuilder.create().texOffs(54, 41).mirror()
 						.addBox(-1.0F, -1.4F, -1.0F, 1.3F, 2.375F, 0.44F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(3.825F, -11.05F, 3.15F, 0.0F, 0.0F, -0.4843F));
 
-		PartDefinition cube_r16 = group2.addOrReplaceChild("cube_r16",
+		group2.addOrReplaceChild("cube_r16",
 				CubeListBuilder.create().texOffs(49, 48).mirror()
 						.addBox(-1.0F, -1.75F, 0.61F, 1.3F, 2.725F, 0.445F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(2.5F, -10.45F, -3.2F, 0.0F, 0.0F, 0.7112F));
 
-		PartDefinition cube_r17 = group2.addOrReplaceChild("cube_r17",
+		group2.addOrReplaceChild("cube_r17",
 				CubeListBuilder.create().texOffs(35, 53)
 						.addBox(-0.65F, 1.975F, 0.61F, 1.65F, 0.525F, 0.445F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(2.075F, -3.15F, -3.2F, 0.0F, 0.0F, -1.5708F));
@@ -189,32 +189,32 @@ public class ModelBack_protector<T extends Entity> extends EntityModel<T> {
 		// single angle does not simply turn the part about one fixed axis. cube_r18 to cube_r23
 		// share this exact pose and differ only in y offset, stepping by about 1.2: -7.025, -5.8,
 		// -4.6, -3.375, -2.15, -1.0.
-		PartDefinition cube_r18 = group2.addOrReplaceChild("cube_r18",
+		group2.addOrReplaceChild("cube_r18",
 				CubeListBuilder.create().texOffs(52, 4)
 						.addBox(-4.175F, -2.0F, -1.0F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(5.575F, -7.025F, -1.325F, 1.5708F, 1.3439F, 1.5708F));
 
-		PartDefinition cube_r19 = group2.addOrReplaceChild("cube_r19",
+		group2.addOrReplaceChild("cube_r19",
 				CubeListBuilder.create().texOffs(52, 4)
 						.addBox(-4.175F, -2.0F, -1.0F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(5.575F, -5.8F, -1.325F, 1.5708F, 1.3439F, 1.5708F));
 
-		PartDefinition cube_r20 = group2.addOrReplaceChild("cube_r20",
+		group2.addOrReplaceChild("cube_r20",
 				CubeListBuilder.create().texOffs(52, 4)
 						.addBox(-4.175F, -2.0F, -1.0F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(5.575F, -4.6F, -1.325F, 1.5708F, 1.3439F, 1.5708F));
 
-		PartDefinition cube_r21 = group2.addOrReplaceChild("cube_r21",
+		group2.addOrReplaceChild("cube_r21",
 				CubeListBuilder.create().texOffs(52, 4)
 						.addBox(-4.175F, -2.0F, -1.0F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(5.575F, -3.375F, -1.325F, 1.5708F, 1.3439F, 1.5708F));
 
-		PartDefinition cube_r22 = group2.addOrReplaceChild("cube_r22",
+		group2.addOrReplaceChild("cube_r22",
 				CubeListBuilder.create().texOffs(52, 4)
 						.addBox(-4.175F, -2.0F, -1.0F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(5.575F, -2.15F, -1.325F, 1.5708F, 1.3439F, 1.5708F));
 
-		PartDefinition cube_r23 = group2.addOrReplaceChild("cube_r23",
+		group2.addOrReplaceChild("cube_r23",
 				CubeListBuilder.create().texOffs(52, 4)
 						.addBox(-4.175F, -2.0F, -1.0F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(5.575F, -1.0F, -1.325F, 1.5708F, 1.3439F, 1.5708F));
@@ -230,24 +230,24 @@ public class ModelBack_protector<T extends Entity> extends EntityModel<T> {
 						.addBox(-9.9902F, -12.3F, 7.79F, 3.7804F, 4.3F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.offset(8.1F, 20.0F, -5.6F));
 
-		PartDefinition hexadecagon_r1 = hexadecagon.addOrReplaceChild("hexadecagon_r1",
+		hexadecagon.addOrReplaceChild("hexadecagon_r1",
 				CubeListBuilder.create().texOffs(11, 55)
 						.addBox(-1.7902F, 5.875F, -0.21F, 4.4554F, 2.025F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-3.8F, -18.275F, 6.025F, -1.5708F, 1.5708F, -1.5708F));
 
-		PartDefinition hexadecagon_r2 = hexadecagon.addOrReplaceChild("hexadecagon_r2",
+		hexadecagon.addOrReplaceChild("hexadecagon_r2",
 				CubeListBuilder.create().texOffs(24, 53)
 						.addBox(-1.7902F, 5.0F, -0.21F, 2.8304F, 4.0F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-8.0F, -17.0F, 8.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition hexadecagon_r3 = hexadecagon.addOrReplaceChild("hexadecagon_r3",
+		hexadecagon.addOrReplaceChild("hexadecagon_r3",
 				CubeListBuilder.create().texOffs(11, 55).mirror()
 						.addBox(-2.6652F, 5.875F, -0.21F, 4.4554F, 2.025F, 0.4F, new CubeDeformation(0.0F)).mirror(false)
 						.texOffs(32, 52).mirror()
 						.addBox(1.5598F, 5.875F, -0.21F, 0.2304F, 3.275F, 0.4F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-12.4F, -18.275F, 6.025F, -1.5708F, -1.5708F, 1.5708F));
 
-		PartDefinition hexadecagon_r4 = hexadecagon.addOrReplaceChild("hexadecagon_r4",
+		hexadecagon.addOrReplaceChild("hexadecagon_r4",
 				CubeListBuilder.create().texOffs(12, 52).mirror()
 						.addBox(-1.8902F, 5.875F, -0.21F, 3.6804F, 1.775F, 0.4F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-12.4F, -16.925F, 8.55F, -1.5708F, -1.2174F, 1.5708F));
@@ -259,17 +259,17 @@ public class ModelBack_protector<T extends Entity> extends EntityModel<T> {
 						.addBox(8.9098F, -13.3F, 7.79F, 3.6804F, 4.225F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.offset(-8.1F, 20.0F, -5.6F));
 
-		PartDefinition hexadecagon_r5 = hexadecagon6.addOrReplaceChild("hexadecagon_r5",
+		hexadecagon6.addOrReplaceChild("hexadecagon_r5",
 				CubeListBuilder.create().texOffs(32, 52)
 						.addBox(-1.7902F, 5.875F, -0.21F, 0.2304F, 3.275F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(12.4F, -18.275F, 6.025F, -1.5708F, 1.5708F, -1.5708F));
 
-		PartDefinition hexadecagon_r6 = hexadecagon6.addOrReplaceChild("hexadecagon_r6",
+		hexadecagon6.addOrReplaceChild("hexadecagon_r6",
 				CubeListBuilder.create().texOffs(12, 52)
 						.addBox(-1.7902F, 5.875F, -0.21F, 3.6804F, 1.775F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(12.4F, -16.925F, 8.55F, -1.5708F, 1.2174F, -1.5708F));
 
-		PartDefinition hexadecagon_r7 = hexadecagon6.addOrReplaceChild("hexadecagon_r7",
+		hexadecagon6.addOrReplaceChild("hexadecagon_r7",
 				CubeListBuilder.create().texOffs(24, 53).mirror()
 						.addBox(-1.0402F, 5.0F, -0.21F, 2.8304F, 4.0F, 0.4F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(8.0F, -17.0F, 8.0F, 0.0F, 0.0F, 0.3927F));
@@ -281,134 +281,134 @@ public class ModelBack_protector<T extends Entity> extends EntityModel<T> {
 		PartDefinition group3 = group.addOrReplaceChild("group3", CubeListBuilder.create(),
 				PartPose.offset(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r24 = group3.addOrReplaceChild("cube_r24",
+		group3.addOrReplaceChild("cube_r24",
 				CubeListBuilder.create().texOffs(39, 4).mirror()
 						.addBox(-1.0F, -2.0F, -1.0F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.875F, -14.725F, -1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r25 = group3.addOrReplaceChild("cube_r25",
+		group3.addOrReplaceChild("cube_r25",
 				CubeListBuilder.create().texOffs(53, 4).mirror()
 						.addBox(0.0F, -2.0F, -1.0F, 1.2F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(2.675F, -14.125F, -1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r26 = group3.addOrReplaceChild("cube_r26",
+		group3.addOrReplaceChild("cube_r26",
 				CubeListBuilder.create().texOffs(39, 4).mirror()
 						.addBox(-1.0F, -2.0F, -1.0F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.875F, -16.0F, -1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r27 = group3.addOrReplaceChild("cube_r27",
+		group3.addOrReplaceChild("cube_r27",
 				CubeListBuilder.create().texOffs(39, 4).mirror()
 						.addBox(-1.0F, -2.0F, -1.0F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.875F, -17.25F, -1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r28 = group3.addOrReplaceChild("cube_r28",
+		group3.addOrReplaceChild("cube_r28",
 				CubeListBuilder.create().texOffs(39, 4).mirror()
 						.addBox(-1.0F, -2.0F, -1.0F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.875F, -18.5F, -1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r29 = group3.addOrReplaceChild("cube_r29",
+		group3.addOrReplaceChild("cube_r29",
 				CubeListBuilder.create().texOffs(39, 4).mirror()
 						.addBox(-1.0F, -2.0F, -1.0F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.875F, -19.725F, -1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r30 = group3.addOrReplaceChild("cube_r30",
+		group3.addOrReplaceChild("cube_r30",
 				CubeListBuilder.create().texOffs(48, 4).mirror()
 						.addBox(0.1F, -2.0F, -1.0F, 1.7F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.875F, -20.975F, -1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r31 = group3.addOrReplaceChild("cube_r31",
+		group3.addOrReplaceChild("cube_r31",
 				CubeListBuilder.create().texOffs(53, 4).mirror()
 						.addBox(-1.0F, -2.0F, -1.0F, 1.3F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(3.575F, -20.025F, -1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r32 = group3.addOrReplaceChild("cube_r32",
+		group3.addOrReplaceChild("cube_r32",
 				CubeListBuilder.create().texOffs(53, 4).mirror()
 						.addBox(-1.0F, -2.0F, -1.0F, 1.275F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(3.575F, -18.8F, -1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r33 = group3.addOrReplaceChild("cube_r33",
+		group3.addOrReplaceChild("cube_r33",
 				CubeListBuilder.create().texOffs(53, 4).mirror()
 						.addBox(-1.0F, -2.0F, -1.0F, 1.275F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(3.575F, -17.55F, -1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r34 = group3.addOrReplaceChild("cube_r34",
+		group3.addOrReplaceChild("cube_r34",
 				CubeListBuilder.create().texOffs(53, 4).mirror()
 						.addBox(-1.0F, -2.0F, -1.0F, 1.275F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(3.575F, -16.3F, -1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r35 = group3.addOrReplaceChild("cube_r35",
+		group3.addOrReplaceChild("cube_r35",
 				CubeListBuilder.create().texOffs(53, 4).mirror()
 						.addBox(0.85F, -2.0F, -1.0F, 0.95F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.975F, -22.2F, -1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r36 = group3.addOrReplaceChild("cube_r36",
+		group3.addOrReplaceChild("cube_r36",
 				CubeListBuilder.create().texOffs(53, 4)
 						.addBox(-1.2F, -2.0F, -1.0F, 1.2F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-2.675F, -14.125F, -1.65F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r37 = group3.addOrReplaceChild("cube_r37",
+		group3.addOrReplaceChild("cube_r37",
 				CubeListBuilder.create().texOffs(39, 4)
 						.addBox(-1.8F, -2.0F, -1.0F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.875F, -14.725F, -1.65F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r38 = group3.addOrReplaceChild("cube_r38",
+		group3.addOrReplaceChild("cube_r38",
 				CubeListBuilder.create().texOffs(39, 4)
 						.addBox(-1.8F, -2.0F, -1.0F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.875F, -16.0F, -1.65F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r39 = group3.addOrReplaceChild("cube_r39",
+		group3.addOrReplaceChild("cube_r39",
 				CubeListBuilder.create().texOffs(53, 4).mirror()
 						.addBox(-1.0F, -2.0F, -1.0F, 1.275F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(3.575F, -15.025F, -1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r40 = group3.addOrReplaceChild("cube_r40",
+		group3.addOrReplaceChild("cube_r40",
 				CubeListBuilder.create().texOffs(53, 4)
 						.addBox(-1.8F, -2.0F, -1.0F, 0.95F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.975F, -22.2F, -1.65F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r41 = group3.addOrReplaceChild("cube_r41",
+		group3.addOrReplaceChild("cube_r41",
 				CubeListBuilder.create().texOffs(48, 4)
 						.addBox(-1.8F, -2.0F, -1.0F, 1.7F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.875F, -20.975F, -1.65F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r42 = group3.addOrReplaceChild("cube_r42",
+		group3.addOrReplaceChild("cube_r42",
 				CubeListBuilder.create().texOffs(45, 4)
 						.addBox(-0.3F, -2.0F, -1.0F, 1.3F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-3.575F, -20.025F, -1.65F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r43 = group3.addOrReplaceChild("cube_r43",
+		group3.addOrReplaceChild("cube_r43",
 				CubeListBuilder.create().texOffs(45, 4)
 						.addBox(-0.275F, -2.0F, -1.0F, 1.275F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-3.575F, -18.8F, -1.65F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r44 = group3.addOrReplaceChild("cube_r44",
+		group3.addOrReplaceChild("cube_r44",
 				CubeListBuilder.create().texOffs(45, 4)
 						.addBox(-0.275F, -2.0F, -1.0F, 1.275F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-3.575F, -17.55F, -1.65F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r45 = group3.addOrReplaceChild("cube_r45",
+		group3.addOrReplaceChild("cube_r45",
 				CubeListBuilder.create().texOffs(45, 4)
 						.addBox(-0.275F, -2.0F, -1.0F, 1.275F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-3.575F, -16.3F, -1.65F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r46 = group3.addOrReplaceChild("cube_r46",
+		group3.addOrReplaceChild("cube_r46",
 				CubeListBuilder.create().texOffs(45, 4)
 						.addBox(-0.275F, -2.0F, -1.0F, 1.275F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-3.575F, -15.025F, -1.65F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r47 = group3
+		group3
 				.addOrReplaceChild(
 						"cube_r47", CubeListBuilder.create().texOffs(39, 4).addBox(-1.8F, -2.0F, -1.0F, 2.8F, 1.075F,
 								0.075F, new CubeDeformation(0.0F)),
 						PartPose.offsetAndRotation(-0.875F, -19.725F, -1.65F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r48 = group3
+		group3
 				.addOrReplaceChild(
 						"cube_r48", CubeListBuilder.create().texOffs(39, 4).addBox(-1.8F, -2.0F, -1.0F, 2.8F, 1.075F,
 								0.075F, new CubeDeformation(0.0F)),
 						PartPose.offsetAndRotation(-0.875F, -18.5F, -1.65F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r49 = group3
+		group3
 				.addOrReplaceChild(
 						"cube_r49", CubeListBuilder.create().texOffs(39, 4).addBox(-1.8F, -2.0F, -1.0F, 2.8F, 1.075F,
 								0.075F, new CubeDeformation(0.0F)),
@@ -427,32 +427,32 @@ public class ModelBack_protector<T extends Entity> extends EntityModel<T> {
 						.addBox(-0.225F, -10.325F, -2.675F, 0.25F, 6.575F, 0.275F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offset(0.1F, 12.075F, 0.0F));
 
-		PartDefinition cube_r50 = group5.addOrReplaceChild("cube_r50",
+		group5.addOrReplaceChild("cube_r50",
 				CubeListBuilder.create().texOffs(52, 4).mirror()
 						.addBox(2.3F, -2.0F, -1.0F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-5.575F, -1.0F, -1.325F, 1.5708F, -1.3439F, -1.5708F));
 
-		PartDefinition cube_r51 = group5.addOrReplaceChild("cube_r51",
+		group5.addOrReplaceChild("cube_r51",
 				CubeListBuilder.create().texOffs(52, 4).mirror()
 						.addBox(2.3F, -2.0F, -1.0F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-5.575F, -2.15F, -1.325F, 1.5708F, -1.3439F, -1.5708F));
 
-		PartDefinition cube_r52 = group5.addOrReplaceChild("cube_r52",
+		group5.addOrReplaceChild("cube_r52",
 				CubeListBuilder.create().texOffs(52, 4).mirror()
 						.addBox(2.3F, -2.0F, -1.0F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-5.575F, -3.375F, -1.325F, 1.5708F, -1.3439F, -1.5708F));
 
-		PartDefinition cube_r53 = group5.addOrReplaceChild("cube_r53",
+		group5.addOrReplaceChild("cube_r53",
 				CubeListBuilder.create().texOffs(52, 4).mirror()
 						.addBox(2.3F, -2.0F, -1.0F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-5.575F, -4.6F, -1.325F, 1.5708F, -1.3439F, -1.5708F));
 
-		PartDefinition cube_r54 = group5.addOrReplaceChild("cube_r54",
+		group5.addOrReplaceChild("cube_r54",
 				CubeListBuilder.create().texOffs(52, 4).mirror()
 						.addBox(2.3F, -2.0F, -1.0F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-5.575F, -5.8F, -1.325F, 1.5708F, -1.3439F, -1.5708F));
 
-		PartDefinition cube_r55 = group5.addOrReplaceChild("cube_r55",
+		group5.addOrReplaceChild("cube_r55",
 				CubeListBuilder.create().texOffs(52, 4).mirror()
 						.addBox(2.3F, -2.0F, -1.0F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-5.575F, -7.025F, -1.325F, 1.5708F, -1.3439F, -1.5708F));
@@ -478,12 +478,12 @@ public class ModelBack_protector<T extends Entity> extends EntityModel<T> {
 		// puts them at 2.575 to 2.65, the positive-z twin of group3's -2.65 to -2.575. Their x
 		// offsets of ±3.5 and z angles of ±0.3316 (about 19 degrees) keep each left strip paired
 		// with a right one.
-		PartDefinition cube_r56 = group4.addOrReplaceChild("cube_r56",
+		group4.addOrReplaceChild("cube_r56",
 				CubeListBuilder.create().texOffs(39, 4).mirror()
 						.addBox(-1.0F, -2.0F, 0.925F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-3.5F, -13.125F, 1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r57 = group4.addOrReplaceChild("cube_r57",
+		group4.addOrReplaceChild("cube_r57",
 				CubeListBuilder.create().texOffs(39, 4)
 						.addBox(-1.8F, -2.0F, 0.925F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(3.5F, -13.125F, 1.65F, 0.0F, 0.0F, -0.3316F));
@@ -491,147 +491,147 @@ public class ModelBack_protector<T extends Entity> extends EntityModel<T> {
 		// These copy the group5 strips onto the positive-z side. The x angle is -1.5708 instead of
 		// 1.5708, and the y and z angles are negated to match, with the same y steps of about 1.2
 		// from -12.95 to -18.95.
-		PartDefinition cube_r58 = group4.addOrReplaceChild("cube_r58",
+		group4.addOrReplaceChild("cube_r58",
 				CubeListBuilder.create().texOffs(52, 4).mirror()
 						.addBox(2.3F, -2.0F, 0.925F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-5.475F, -12.95F, 1.325F, -1.5708F, 1.3439F, -1.5708F));
 
-		PartDefinition cube_r59 = group4.addOrReplaceChild("cube_r59",
+		group4.addOrReplaceChild("cube_r59",
 				CubeListBuilder.create().texOffs(52, 4).mirror()
 						.addBox(2.3F, -2.0F, 0.925F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-5.475F, -14.1F, 1.325F, -1.5708F, 1.3439F, -1.5708F));
 
-		PartDefinition cube_r60 = group4.addOrReplaceChild("cube_r60",
+		group4.addOrReplaceChild("cube_r60",
 				CubeListBuilder.create().texOffs(52, 4).mirror()
 						.addBox(2.3F, -2.0F, 0.925F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-5.475F, -15.325F, 1.325F, -1.5708F, 1.3439F, -1.5708F));
 
-		PartDefinition cube_r61 = group4.addOrReplaceChild("cube_r61",
+		group4.addOrReplaceChild("cube_r61",
 				CubeListBuilder.create().texOffs(52, 4).mirror()
 						.addBox(2.3F, -2.0F, 0.925F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-5.475F, -16.55F, 1.325F, -1.5708F, 1.3439F, -1.5708F));
 
-		PartDefinition cube_r62 = group4.addOrReplaceChild("cube_r62",
+		group4.addOrReplaceChild("cube_r62",
 				CubeListBuilder.create().texOffs(52, 4).mirror()
 						.addBox(2.3F, -2.0F, 0.925F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-5.475F, -17.75F, 1.325F, -1.5708F, 1.3439F, -1.5708F));
 
-		PartDefinition cube_r63 = group4.addOrReplaceChild("cube_r63",
+		group4.addOrReplaceChild("cube_r63",
 				CubeListBuilder.create().texOffs(52, 4).mirror()
 						.addBox(2.3F, -2.0F, 0.925F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-5.475F, -18.95F, 1.325F, -1.5708F, 1.3439F, -1.5708F));
 
-		PartDefinition cube_r64 = group4.addOrReplaceChild("cube_r64",
+		group4.addOrReplaceChild("cube_r64",
 				CubeListBuilder.create().texOffs(52, 4)
 						.addBox(-4.175F, -2.0F, 0.925F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(5.475F, -12.95F, 1.325F, -1.5708F, -1.3439F, 1.5708F));
 
-		PartDefinition cube_r65 = group4.addOrReplaceChild("cube_r65",
+		group4.addOrReplaceChild("cube_r65",
 				CubeListBuilder.create().texOffs(52, 4)
 						.addBox(-4.175F, -2.0F, 0.925F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(5.475F, -14.1F, 1.325F, -1.5708F, -1.3439F, 1.5708F));
 
-		PartDefinition cube_r66 = group4.addOrReplaceChild("cube_r66",
+		group4.addOrReplaceChild("cube_r66",
 				CubeListBuilder.create().texOffs(52, 4)
 						.addBox(-4.175F, -2.0F, 0.925F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(5.475F, -15.325F, 1.325F, -1.5708F, -1.3439F, 1.5708F));
 
-		PartDefinition cube_r67 = group4.addOrReplaceChild("cube_r67",
+		group4.addOrReplaceChild("cube_r67",
 				CubeListBuilder.create().texOffs(52, 4)
 						.addBox(-4.175F, -2.0F, 0.925F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(5.475F, -18.95F, 1.325F, -1.5708F, -1.3439F, 1.5708F));
 
-		PartDefinition cube_r68 = group4.addOrReplaceChild("cube_r68",
+		group4.addOrReplaceChild("cube_r68",
 				CubeListBuilder.create().texOffs(52, 4)
 						.addBox(-4.175F, -2.0F, 0.925F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(5.475F, -17.75F, 1.325F, -1.5708F, -1.3439F, 1.5708F));
 
-		PartDefinition cube_r69 = group4.addOrReplaceChild("cube_r69",
+		group4.addOrReplaceChild("cube_r69",
 				CubeListBuilder.create().texOffs(52, 4)
 						.addBox(-4.175F, -2.0F, 0.925F, 1.875F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(5.475F, -16.55F, 1.325F, -1.5708F, -1.3439F, 1.5708F));
 
-		PartDefinition cube_r70 = group4.addOrReplaceChild("cube_r70",
+		group4.addOrReplaceChild("cube_r70",
 				CubeListBuilder.create().texOffs(45, 6)
 						.addBox(-0.6F, -2.0F, 0.925F, 2.4F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-3.5F, -21.95F, 1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r71 = group4.addOrReplaceChild("cube_r71",
+		group4.addOrReplaceChild("cube_r71",
 				CubeListBuilder.create().texOffs(45, 6)
 						.addBox(-1.8F, -2.0F, 0.925F, 2.4F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(3.5F, -21.95F, 1.65F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r72 = group4.addOrReplaceChild("cube_r72",
+		group4.addOrReplaceChild("cube_r72",
 				CubeListBuilder.create().texOffs(39, 4)
 						.addBox(-1.0F, -2.0F, 0.925F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-3.5F, -20.65F, 1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r73 = group4.addOrReplaceChild("cube_r73",
+		group4.addOrReplaceChild("cube_r73",
 				CubeListBuilder.create().texOffs(39, 4)
 						.addBox(-1.0F, -2.0F, 0.925F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-3.5F, -19.425F, 1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r74 = group4.addOrReplaceChild("cube_r74",
+		group4.addOrReplaceChild("cube_r74",
 				CubeListBuilder.create().texOffs(39, 4)
 						.addBox(-1.0F, -2.0F, 0.925F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-3.5F, -18.175F, 1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r75 = group4.addOrReplaceChild("cube_r75",
+		group4.addOrReplaceChild("cube_r75",
 				CubeListBuilder.create().texOffs(39, 4)
 						.addBox(-1.0F, -2.0F, 0.925F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-3.5F, -16.925F, 1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r76 = group4.addOrReplaceChild("cube_r76",
+		group4.addOrReplaceChild("cube_r76",
 				CubeListBuilder.create().texOffs(39, 4)
 						.addBox(-1.0F, -2.0F, 0.925F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-3.5F, -15.65F, 1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r77 = group4.addOrReplaceChild("cube_r77",
+		group4.addOrReplaceChild("cube_r77",
 				CubeListBuilder.create().texOffs(39, 4)
 						.addBox(-1.8F, -2.0F, 0.925F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(3.5F, -20.65F, 1.65F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r78 = group4.addOrReplaceChild("cube_r78",
+		group4.addOrReplaceChild("cube_r78",
 				CubeListBuilder.create().texOffs(39, 4)
 						.addBox(-1.8F, -2.0F, 0.925F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(3.5F, -19.425F, 1.65F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r79 = group4.addOrReplaceChild("cube_r79",
+		group4.addOrReplaceChild("cube_r79",
 				CubeListBuilder.create().texOffs(39, 4)
 						.addBox(-1.8F, -2.0F, 0.925F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(3.5F, -18.175F, 1.65F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r80 = group4.addOrReplaceChild("cube_r80",
+		group4.addOrReplaceChild("cube_r80",
 				CubeListBuilder.create().texOffs(39, 4)
 						.addBox(-1.8F, -2.0F, 0.925F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(3.5F, -16.925F, 1.65F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r81 = group4
+		group4
 				.addOrReplaceChild("cube_r81",
 						CubeListBuilder.create().texOffs(39, 4).mirror()
 								.addBox(-1.0F, -2.0F, 0.925F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F))
 								.mirror(false),
 						PartPose.offsetAndRotation(-3.5F, -14.375F, 1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r82 = group4.addOrReplaceChild("cube_r82",
+		group4.addOrReplaceChild("cube_r82",
 				CubeListBuilder.create().texOffs(39, 4)
 						.addBox(-1.8F, -2.0F, 0.925F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)).texOffs(39, 4)
 						.addBox(-1.8F, -2.0F, 0.925F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(3.5F, -11.925F, 1.65F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r83 = group4.addOrReplaceChild("cube_r83",
+		group4.addOrReplaceChild("cube_r83",
 				CubeListBuilder.create().texOffs(39, 4).mirror()
 						.addBox(-1.0F, -2.0F, 0.925F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false)
 						.texOffs(39, 4).mirror()
 						.addBox(-1.0F, -2.0F, 0.925F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-3.5F, -11.925F, 1.65F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r84 = group4.addOrReplaceChild("cube_r84",
+		group4.addOrReplaceChild("cube_r84",
 				CubeListBuilder.create().texOffs(39, 4)
 						.addBox(-1.8F, -2.0F, 0.925F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(3.5F, -14.375F, 1.65F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r85 = group4.addOrReplaceChild("cube_r85",
+		group4.addOrReplaceChild("cube_r85",
 				CubeListBuilder.create().texOffs(39, 4)
 						.addBox(-1.8F, -2.0F, 0.925F, 2.8F, 1.075F, 0.075F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(3.5F, -15.65F, 1.65F, 0.0F, 0.0F, -0.3316F));

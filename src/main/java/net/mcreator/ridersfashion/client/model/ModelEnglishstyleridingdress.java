@@ -108,23 +108,23 @@ public class ModelEnglishstyleridingdress<T extends Entity> extends EntityModel<
 				.mirror().addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offset(-3.4F, 7.0F, 1.1F));
 
-		PartDefinition hexadecagon_r1 = hexadecagon6.addOrReplaceChild("hexadecagon_r1", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon6.addOrReplaceChild("hexadecagon_r1", CubeListBuilder.create().texOffs(124, 18)
 				.mirror().addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).mirror(false).texOffs(124, 18)
 				.mirror().addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r2 = hexadecagon6.addOrReplaceChild("hexadecagon_r2", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon6.addOrReplaceChild("hexadecagon_r2", CubeListBuilder.create().texOffs(124, 18)
 				.mirror().addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).mirror(false).texOffs(124, 18)
 				.mirror().addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
 		// Only one bar here. A centred bar turned -45° covers the same line as one turned 135°, so
 		// a second box would exactly overlap another bar.
-		PartDefinition hexadecagon_r3 = hexadecagon6.addOrReplaceChild("hexadecagon_r3", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon6.addOrReplaceChild("hexadecagon_r3", CubeListBuilder.create().texOffs(124, 18)
 				.mirror().addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r4 = hexadecagon6.addOrReplaceChild("hexadecagon_r4", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon6.addOrReplaceChild("hexadecagon_r4", CubeListBuilder.create().texOffs(124, 18)
 				.mirror().addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
 
@@ -134,21 +134,21 @@ public class ModelEnglishstyleridingdress<T extends Entity> extends EntityModel<
 				.mirror().addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offset(-3.4F, 8.0F, 1.1F));
 
-		PartDefinition hexadecagon_r5 = hexadecagon7.addOrReplaceChild("hexadecagon_r5", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon7.addOrReplaceChild("hexadecagon_r5", CubeListBuilder.create().texOffs(124, 18)
 				.mirror().addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).mirror(false).texOffs(124, 18)
 				.mirror().addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r6 = hexadecagon7.addOrReplaceChild("hexadecagon_r6", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon7.addOrReplaceChild("hexadecagon_r6", CubeListBuilder.create().texOffs(124, 18)
 				.mirror().addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).mirror(false).texOffs(124, 18)
 				.mirror().addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r7 = hexadecagon7.addOrReplaceChild("hexadecagon_r7", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon7.addOrReplaceChild("hexadecagon_r7", CubeListBuilder.create().texOffs(124, 18)
 				.mirror().addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r8 = hexadecagon7.addOrReplaceChild("hexadecagon_r8", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon7.addOrReplaceChild("hexadecagon_r8", CubeListBuilder.create().texOffs(124, 18)
 				.mirror().addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
 
@@ -163,50 +163,50 @@ public class ModelEnglishstyleridingdress<T extends Entity> extends EntityModel<
 		// tailcoat_r1 and tailcoat_r2 are a mirrored pair. Offsets are ±6.9, yaw is ±π/2 (1.5708),
 		// roll flips sign, and the box x ranges -1.4..3.5 and -3.5..1.4 are reflections of each
 		// other.
-		PartDefinition tailcoat_r1 = Body2.addOrReplaceChild("tailcoat_r1", CubeListBuilder.create().texOffs(57, 119)
+		Body2.addOrReplaceChild("tailcoat_r1", CubeListBuilder.create().texOffs(57, 119)
 				.mirror().addBox(-1.4F, -9.0F, -1.0F, 4.9F, 3.0F, 0.2F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(6.9F, 17.3F, 1.2F, 0.0F, 1.5708F, -0.1789F));
 
-		PartDefinition tailcoat_r2 = Body2.addOrReplaceChild("tailcoat_r2", CubeListBuilder.create().texOffs(57, 119)
+		Body2.addOrReplaceChild("tailcoat_r2", CubeListBuilder.create().texOffs(57, 119)
 				.addBox(-3.5F, -9.0F, -1.0F, 4.9F, 3.0F, 0.2F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-6.9F, 17.3F, 1.2F, 0.0F, -1.5708F, 0.1789F));
 
-		PartDefinition tailcoat_r3 = Body2.addOrReplaceChild("tailcoat_r3", CubeListBuilder.create().texOffs(57, 123)
+		Body2.addOrReplaceChild("tailcoat_r3", CubeListBuilder.create().texOffs(57, 123)
 				.mirror().addBox(-1.4F, -9.0F, -1.0F, 4.9F, 3.3F, 0.2F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(7.3F, 16.9F, 1.2F, 0.0F, 1.5708F, -0.2618F));
 
 		// cube_r1 and cube_r2 are a mirrored pair. The x ranges are -0.4..1.4 and -1.4..0.4,
 		// offsets are ±4.2, and the Y and Z rotations are negated.
-		PartDefinition cube_r1 = Body2.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(45, 123)
+		Body2.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(45, 123)
 				.mirror().addBox(-0.4F, -5.5F, -2.7F, 1.8F, 3.3F, 0.3F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(4.2F, 13.8F, 5.6F, 0.1191F, 0.0274F, -0.2253F));
 
-		PartDefinition cube_r2 = Body2.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(51, 123)
+		Body2.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(51, 123)
 				.addBox(-1.4F, -5.5F, -2.7F, 1.8F, 3.3F, 0.3F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-4.2F, 13.8F, 5.6F, 0.1191F, -0.0274F, 0.2253F));
 
-		PartDefinition cube_r3 = Body2.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(33, 123)
+		Body2.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(33, 123)
 				.addBox(-2.6F, -5.5F, -2.6F, 5.4F, 3.5F, 0.2F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.1F, 13.8F, 5.6F, 0.1222F, 0.0F, 0.0F));
 
 		// cube_r4 and cube_r5 are a mirrored pair. The x ranges are -1.0..-0.4 and 0.4..1.0,
 		// offsets are ±1.6, and the roll is ±1.2915.
-		PartDefinition cube_r4 = Body2.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(114, 6)
+		Body2.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(114, 6)
 				.mirror().addBox(-1.0F, -0.1F, 0.9F, 0.6F, 2.5F, 0.1F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-1.6F, 8.9F, -3.6F, 0.0F, 0.0F, 1.2915F));
 
-		PartDefinition cube_r5 = Body2.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(114, 6)
+		Body2.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(114, 6)
 				.addBox(0.4F, -0.1F, 0.9F, 0.6F, 2.5F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(1.6F, 8.9F, -3.6F, 0.0F, 0.0F, -1.2915F));
 
 		// Turned half a turn (π) about X, which flips the box so its -9..-4.3 y range hangs on the
 		// other side of the pivot. tailcoat_r5 is the matching right piece, with offset and roll
 		// negated.
-		PartDefinition tailcoat_r4 = Body2.addOrReplaceChild("tailcoat_r4", CubeListBuilder.create().texOffs(33, 116)
+		Body2.addOrReplaceChild("tailcoat_r4", CubeListBuilder.create().texOffs(33, 116)
 				.mirror().addBox(-5.0F, -9.0F, -1.05F, 5.1F, 4.7F, 0.3F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(1.2F, 16.9F, -3.3F, 3.1416F, 0.0F, 2.9147F));
 
-		PartDefinition tailcoat_r5 = Body2.addOrReplaceChild("tailcoat_r5", CubeListBuilder.create().texOffs(45, 116)
+		Body2.addOrReplaceChild("tailcoat_r5", CubeListBuilder.create().texOffs(45, 116)
 				.addBox(-0.1F, -9.0F, -0.98F, 5.1F, 4.8F, 0.3F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-1.2F, 16.9F, -3.3F, 3.1416F, 0.0F, -2.9147F));
 
@@ -215,47 +215,47 @@ public class ModelEnglishstyleridingdress<T extends Entity> extends EntityModel<
 		PartDefinition group = Body2.addOrReplaceChild("group", CubeListBuilder.create(),
 				PartPose.offsetAndRotation(-1.3F, 4.0F, -1.7F, 0.0F, 0.0F, 0.48F));
 
-		PartDefinition cube_r6 = group.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(124, 2)
+		group.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(124, 2)
 				.addBox(-2.1F, -5.7F, -1.0F, 0.3F, 5.65F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-3.8F, -1.75F, 0.0F, 0.0F, 0.0F, 2.1031F));
 
-		PartDefinition cube_r7 = group.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(124, 2)
+		group.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(124, 2)
 				.addBox(-2.1F, -5.8F, -1.0F, 0.2F, 5.75F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-4.1F, 0.3F, 0.0F, 0.0F, 0.0F, 1.7541F));
 
-		PartDefinition cube_r8 = group.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(124, 2)
+		group.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(124, 2)
 				.addBox(-3.74F, -0.6F, -1.0F, 1.0F, 0.4F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.1F, -0.5F, 0.0F, 0.0F, 0.0F, 0.2531F));
 
-		PartDefinition cube_r9 = group.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(124, 2)
+		group.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(124, 2)
 				.addBox(-2.7F, -1.01F, -1.005F, 1.4F, 0.3F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(2.6F, 0.3F, 0.0F, 0.0004F, 0.0027F, 0.2267F));
 
-		PartDefinition cube_r10 = group.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(124, 2)
+		group.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(124, 2)
 				.addBox(-2.3F, -1.3F, -1.005F, 1.0F, 0.6F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(1.7F, 0.2F, 0.0F, 0.0005F, 0.0027F, 0.2616F));
 
-		PartDefinition cube_r11 = group.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(124, 2)
+		group.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(124, 2)
 				.addBox(-2.9F, -1.5F, -1.0F, 1.0F, 0.9F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(1.6F, 0.0F, 0.0F, 0.0F, 0.0F, 0.2094F));
 
-		PartDefinition cube_r12 = group.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(124, 2)
+		group.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(124, 2)
 				.addBox(-2.7F, -1.6F, -1.0F, 1.0F, 1.0F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.8F, 0.1F, 0.0F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r13 = group.addOrReplaceChild("cube_r13", CubeListBuilder.create().texOffs(124, 2)
+		group.addOrReplaceChild("cube_r13", CubeListBuilder.create().texOffs(124, 2)
 				.addBox(-2.7F, -2.0F, -1.0F, 1.0F, 1.4F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.1F, -0.2F, 0.0F, 0.0F, 0.0F, 0.2094F));
 
-		PartDefinition cube_r14 = group.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(124, 2)
+		group.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(124, 2)
 				.addBox(-2.7F, -2.0F, -1.0F, 1.0F, 1.4F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.5F, -0.4F, 0.0F, 0.0F, 0.0F, 0.2094F));
 
-		PartDefinition cube_r15 = group.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(124, 2)
+		group.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(124, 2)
 				.addBox(-3.7F, -2.0F, -1.0F, 1.0F, 1.8F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.5F, 0.1F, 0.0F, 0.0F, 0.0F, 0.5236F));
 
-		PartDefinition cube_r16 = group.addOrReplaceChild("cube_r16", CubeListBuilder.create().texOffs(124, 2)
+		group.addOrReplaceChild("cube_r16", CubeListBuilder.create().texOffs(124, 2)
 				.addBox(-3.7F, -2.42F, -1.0F, 0.2F, 2.2F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.5F, 0.1F, 0.0F, 0.0F, 0.0F, 0.4189F));
 
@@ -266,47 +266,47 @@ public class ModelEnglishstyleridingdress<T extends Entity> extends EntityModel<
 		PartDefinition group2 = Body2.addOrReplaceChild("group2", CubeListBuilder.create(),
 				PartPose.offsetAndRotation(1.3F, 4.0F, -1.7F, 0.0F, 0.0F, -0.48F));
 
-		PartDefinition cube_r17 = group2.addOrReplaceChild("cube_r17", CubeListBuilder.create().texOffs(124, 2)
+		group2.addOrReplaceChild("cube_r17", CubeListBuilder.create().texOffs(124, 2)
 				.mirror().addBox(1.8F, -4.0F, -1.0F, 0.3F, 3.95F, 0.1F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(3.8F, -1.75F, 0.0F, 0.0F, 0.0F, -2.1031F));
 
-		PartDefinition cube_r18 = group2.addOrReplaceChild("cube_r18", CubeListBuilder.create().texOffs(124, 2)
+		group2.addOrReplaceChild("cube_r18", CubeListBuilder.create().texOffs(124, 2)
 				.mirror().addBox(1.9F, -4.3F, -1.0F, 0.2F, 4.25F, 0.1F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(4.1F, 0.3F, 0.0F, 0.0F, 0.0F, -1.7541F));
 
-		PartDefinition cube_r19 = group2.addOrReplaceChild("cube_r19", CubeListBuilder.create().texOffs(124, 2)
+		group2.addOrReplaceChild("cube_r19", CubeListBuilder.create().texOffs(124, 2)
 				.mirror().addBox(2.74F, -0.6F, -1.0F, 1.0F, 0.4F, 0.1F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.1F, -0.5F, 0.0F, 0.0F, 0.0F, -0.2531F));
 
-		PartDefinition cube_r20 = group2.addOrReplaceChild("cube_r20", CubeListBuilder.create().texOffs(125, 2)
+		group2.addOrReplaceChild("cube_r20", CubeListBuilder.create().texOffs(125, 2)
 				.mirror().addBox(1.8F, -0.71F, -1.005F, 0.9F, 0.0F, 0.1F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-2.6F, 0.3F, 0.0F, 0.0004F, -0.0027F, -0.2267F));
 
-		PartDefinition cube_r21 = group2.addOrReplaceChild("cube_r21", CubeListBuilder.create().texOffs(124, 2)
+		group2.addOrReplaceChild("cube_r21", CubeListBuilder.create().texOffs(124, 2)
 				.mirror().addBox(1.3F, -1.3F, -1.005F, 1.0F, 0.6F, 0.1F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-1.7F, 0.2F, 0.0F, 0.0005F, -0.0027F, -0.2616F));
 
-		PartDefinition cube_r22 = group2.addOrReplaceChild("cube_r22", CubeListBuilder.create().texOffs(124, 2)
+		group2.addOrReplaceChild("cube_r22", CubeListBuilder.create().texOffs(124, 2)
 				.mirror().addBox(1.9F, -1.5F, -1.0F, 1.0F, 0.9F, 0.1F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-1.6F, 0.0F, 0.0F, 0.0F, 0.0F, -0.2094F));
 
-		PartDefinition cube_r23 = group2.addOrReplaceChild("cube_r23", CubeListBuilder.create().texOffs(124, 2)
+		group2.addOrReplaceChild("cube_r23", CubeListBuilder.create().texOffs(124, 2)
 				.mirror().addBox(1.7F, -1.6F, -1.0F, 1.0F, 1.0F, 0.1F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-0.8F, 0.1F, 0.0F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r24 = group2.addOrReplaceChild("cube_r24", CubeListBuilder.create().texOffs(124, 2)
+		group2.addOrReplaceChild("cube_r24", CubeListBuilder.create().texOffs(124, 2)
 				.mirror().addBox(1.7F, -2.0F, -1.0F, 1.0F, 1.4F, 0.1F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-0.1F, -0.2F, 0.0F, 0.0F, 0.0F, -0.2094F));
 
-		PartDefinition cube_r25 = group2.addOrReplaceChild("cube_r25", CubeListBuilder.create().texOffs(124, 2)
+		group2.addOrReplaceChild("cube_r25", CubeListBuilder.create().texOffs(124, 2)
 				.mirror().addBox(1.7F, -2.0F, -1.0F, 1.0F, 1.4F, 0.1F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.5F, -0.4F, 0.0F, 0.0F, 0.0F, -0.2094F));
 
-		PartDefinition cube_r26 = group2.addOrReplaceChild("cube_r26", CubeListBuilder.create().texOffs(124, 2)
+		group2.addOrReplaceChild("cube_r26", CubeListBuilder.create().texOffs(124, 2)
 				.mirror().addBox(2.7F, -2.0F, -1.0F, 1.0F, 1.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.5F, 0.1F, 0.0F, 0.0F, 0.0F, -0.5236F));
 
-		PartDefinition cube_r27 = group2.addOrReplaceChild("cube_r27", CubeListBuilder.create().texOffs(124, 2)
+		group2.addOrReplaceChild("cube_r27", CubeListBuilder.create().texOffs(124, 2)
 				.mirror().addBox(3.5F, -2.42F, -1.0F, 0.2F, 2.2F, 0.1F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.5F, 0.1F, 0.0F, 0.0F, 0.0F, -0.4189F));
 
@@ -318,21 +318,21 @@ public class ModelEnglishstyleridingdress<T extends Entity> extends EntityModel<
 				.addBox(-0.25F, -0.0497F, -0.05F, 0.5F, 0.0995F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.3F, 4.8F, -2.6F));
 
-		PartDefinition hexadecagon_r9 = hexadecagon13.addOrReplaceChild("hexadecagon_r9", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon13.addOrReplaceChild("hexadecagon_r9", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.25F, -0.0497F, -0.05F, 0.5F, 0.0995F, 0.1F, new CubeDeformation(0.0F)).texOffs(124, 18)
 				.addBox(-0.0497F, -0.25F, -0.05F, 0.0995F, 0.5F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition hexadecagon_r10 = hexadecagon13.addOrReplaceChild("hexadecagon_r10", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon13.addOrReplaceChild("hexadecagon_r10", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.25F, -0.0497F, -0.05F, 0.5F, 0.0995F, 0.1F, new CubeDeformation(0.0F)).texOffs(124, 18)
 				.addBox(-0.0497F, -0.25F, -0.05F, 0.0995F, 0.5F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition hexadecagon_r11 = hexadecagon13.addOrReplaceChild("hexadecagon_r11", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon13.addOrReplaceChild("hexadecagon_r11", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.0497F, -0.25F, -0.05F, 0.0995F, 0.5F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
 
-		PartDefinition hexadecagon_r12 = hexadecagon13.addOrReplaceChild("hexadecagon_r12", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon13.addOrReplaceChild("hexadecagon_r12", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.0497F, -0.25F, -0.05F, 0.0995F, 0.5F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
@@ -345,32 +345,32 @@ public class ModelEnglishstyleridingdress<T extends Entity> extends EntityModel<
 				.addBox(-3.3F, -0.15F, -1.5962F, 1.1F, 0.2F, 2.2924F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.0F, -0.5F, -1.0F));
 
-		PartDefinition hexadecagon_r13 = hexadecagon1.addOrReplaceChild("hexadecagon_r13", CubeListBuilder.create().texOffs(1, 106)
+		hexadecagon1.addOrReplaceChild("hexadecagon_r13", CubeListBuilder.create().texOffs(1, 106)
 				.mirror().addBox(-0.3962F, -0.15F, 2.75F, 1.0924F, 0.2F, 0.8F, new CubeDeformation(0.0F)).mirror(false).texOffs(1, 106)
 				.addBox(-5.8962F, -0.15F, 2.75F, 1.0924F, 0.2F, 0.8F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(2.6F, 3.4F, -1.5F, 1.5708F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r14 = hexadecagon1.addOrReplaceChild("hexadecagon_r14", CubeListBuilder.create().texOffs(15, 106)
+		hexadecagon1.addOrReplaceChild("hexadecagon_r14", CubeListBuilder.create().texOffs(15, 106)
 				.addBox(-3.5F, -0.15F, -0.6962F, 1.0F, 0.2F, 1.3924F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.2F, 0.0F, 0.0F, 0.0F, 0.3927F, 0.0F));
 
-		PartDefinition hexadecagon_r15 = hexadecagon1.addOrReplaceChild("hexadecagon_r15", CubeListBuilder.create().texOffs(15, 106)
+		hexadecagon1.addOrReplaceChild("hexadecagon_r15", CubeListBuilder.create().texOffs(15, 106)
 				.addBox(2.5F, -0.15F, -0.6962F, 1.0F, 0.2F, 1.3924F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.2F, 0.0F, 0.0F, 0.0F, -0.3927F, 0.0F));
 
-		PartDefinition hexadecagon_r16 = hexadecagon1.addOrReplaceChild("hexadecagon_r16", CubeListBuilder.create().texOffs(23, 106)
+		hexadecagon1.addOrReplaceChild("hexadecagon_r16", CubeListBuilder.create().texOffs(23, 106)
 				.addBox(-0.6962F, -0.15F, 2.6F, 1.3924F, 0.2F, 0.9F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.2F, 0.0F, 0.0F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition hexadecagon_r17 = hexadecagon1.addOrReplaceChild("hexadecagon_r17", CubeListBuilder.create().texOffs(30, 106)
+		hexadecagon1.addOrReplaceChild("hexadecagon_r17", CubeListBuilder.create().texOffs(30, 106)
 				.addBox(-0.6962F, -0.15F, 2.6F, 1.3924F, 0.2F, 0.9F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.2F, 0.0F, 0.0F, 0.0F, -0.3927F, 0.0F));
 
-		PartDefinition hexadecagon_r18 = hexadecagon1.addOrReplaceChild("hexadecagon_r18", CubeListBuilder.create().texOffs(30, 106)
+		hexadecagon1.addOrReplaceChild("hexadecagon_r18", CubeListBuilder.create().texOffs(30, 106)
 				.addBox(-0.6962F, -0.15F, 2.6F, 1.3924F, 0.2F, 0.9F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.2F, 0.0F, 0.0F, 0.0F, 0.3927F, 0.0F));
 
-		PartDefinition hexadecagon_r19 = hexadecagon1.addOrReplaceChild("hexadecagon_r19", CubeListBuilder.create().texOffs(23, 106)
+		hexadecagon1.addOrReplaceChild("hexadecagon_r19", CubeListBuilder.create().texOffs(23, 106)
 				.addBox(-0.6962F, -0.15F, 2.6F, 1.3924F, 0.2F, 0.9F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.2F, 0.0F, 0.0F, 0.0F, 0.7854F, 0.0F));
 
@@ -379,21 +379,21 @@ public class ModelEnglishstyleridingdress<T extends Entity> extends EntityModel<
 				.addBox(-0.25F, -0.0497F, -0.05F, 0.5F, 0.0995F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.3F, 6.0F, -2.6F));
 
-		PartDefinition hexadecagon_r20 = hexadecagon2.addOrReplaceChild("hexadecagon_r20", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon2.addOrReplaceChild("hexadecagon_r20", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.25F, -0.0497F, -0.05F, 0.5F, 0.0995F, 0.1F, new CubeDeformation(0.0F)).texOffs(124, 18)
 				.addBox(-0.0497F, -0.25F, -0.05F, 0.0995F, 0.5F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition hexadecagon_r21 = hexadecagon2.addOrReplaceChild("hexadecagon_r21", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon2.addOrReplaceChild("hexadecagon_r21", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.25F, -0.0497F, -0.05F, 0.5F, 0.0995F, 0.1F, new CubeDeformation(0.0F)).texOffs(124, 18)
 				.addBox(-0.0497F, -0.25F, -0.05F, 0.0995F, 0.5F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition hexadecagon_r22 = hexadecagon2.addOrReplaceChild("hexadecagon_r22", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon2.addOrReplaceChild("hexadecagon_r22", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.0497F, -0.25F, -0.05F, 0.0995F, 0.5F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
 
-		PartDefinition hexadecagon_r23 = hexadecagon2.addOrReplaceChild("hexadecagon_r23", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon2.addOrReplaceChild("hexadecagon_r23", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.0497F, -0.25F, -0.05F, 0.0995F, 0.5F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
@@ -402,21 +402,21 @@ public class ModelEnglishstyleridingdress<T extends Entity> extends EntityModel<
 				.addBox(-0.25F, -0.0497F, -0.05F, 0.5F, 0.0995F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.3F, 7.2F, -2.6F));
 
-		PartDefinition hexadecagon_r24 = hexadecagon3.addOrReplaceChild("hexadecagon_r24", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon3.addOrReplaceChild("hexadecagon_r24", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.25F, -0.0497F, -0.05F, 0.5F, 0.0995F, 0.1F, new CubeDeformation(0.0F)).texOffs(124, 18)
 				.addBox(-0.0497F, -0.25F, -0.05F, 0.0995F, 0.5F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition hexadecagon_r25 = hexadecagon3.addOrReplaceChild("hexadecagon_r25", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon3.addOrReplaceChild("hexadecagon_r25", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.25F, -0.0497F, -0.05F, 0.5F, 0.0995F, 0.1F, new CubeDeformation(0.0F)).texOffs(124, 18)
 				.addBox(-0.0497F, -0.25F, -0.05F, 0.0995F, 0.5F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition hexadecagon_r26 = hexadecagon3.addOrReplaceChild("hexadecagon_r26", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon3.addOrReplaceChild("hexadecagon_r26", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.0497F, -0.25F, -0.05F, 0.0995F, 0.5F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
 
-		PartDefinition hexadecagon_r27 = hexadecagon3.addOrReplaceChild("hexadecagon_r27", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon3.addOrReplaceChild("hexadecagon_r27", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.0497F, -0.25F, -0.05F, 0.0995F, 0.5F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
@@ -425,21 +425,21 @@ public class ModelEnglishstyleridingdress<T extends Entity> extends EntityModel<
 				.addBox(-0.25F, -0.0497F, -0.05F, 0.5F, 0.0995F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.3F, 8.4F, -2.6F));
 
-		PartDefinition hexadecagon_r28 = hexadecagon4.addOrReplaceChild("hexadecagon_r28", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon4.addOrReplaceChild("hexadecagon_r28", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.25F, -0.0497F, -0.05F, 0.5F, 0.0995F, 0.1F, new CubeDeformation(0.0F)).texOffs(124, 18)
 				.addBox(-0.0497F, -0.25F, -0.05F, 0.0995F, 0.5F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition hexadecagon_r29 = hexadecagon4.addOrReplaceChild("hexadecagon_r29", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon4.addOrReplaceChild("hexadecagon_r29", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.25F, -0.0497F, -0.05F, 0.5F, 0.0995F, 0.1F, new CubeDeformation(0.0F)).texOffs(124, 18)
 				.addBox(-0.0497F, -0.25F, -0.05F, 0.0995F, 0.5F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition hexadecagon_r30 = hexadecagon4.addOrReplaceChild("hexadecagon_r30", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon4.addOrReplaceChild("hexadecagon_r30", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.0497F, -0.25F, -0.05F, 0.0995F, 0.5F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
 
-		PartDefinition hexadecagon_r31 = hexadecagon4.addOrReplaceChild("hexadecagon_r31", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon4.addOrReplaceChild("hexadecagon_r31", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.0497F, -0.25F, -0.05F, 0.0995F, 0.5F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
@@ -461,7 +461,7 @@ public class ModelEnglishstyleridingdress<T extends Entity> extends EntityModel<
 		// Rotation happens about a part's own pivot, so each rotated child moves its pivot to the
 		// shape centre with offset (0, -16, 0) and keeps its boxes centred on 0. If this offset
 		// changed, the bars would swing around y 24.5 and leave the disc.
-		PartDefinition hexadecagon_r32 = hexadecagon8.addOrReplaceChild("hexadecagon_r32", CubeListBuilder.create().texOffs(121, 18)
+		hexadecagon8.addOrReplaceChild("hexadecagon_r32", CubeListBuilder.create().texOffs(121, 18)
 				.addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
 				.addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
@@ -472,7 +472,7 @@ public class ModelEnglishstyleridingdress<T extends Entity> extends EntityModel<
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition hexadecagon_r33 = hexadecagon8.addOrReplaceChild("hexadecagon_r33", CubeListBuilder.create().texOffs(121, 18)
+		hexadecagon8.addOrReplaceChild("hexadecagon_r33", CubeListBuilder.create().texOffs(121, 18)
 				.addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
 				.addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
@@ -483,14 +483,14 @@ public class ModelEnglishstyleridingdress<T extends Entity> extends EntityModel<
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition hexadecagon_r34 = hexadecagon8.addOrReplaceChild("hexadecagon_r34", CubeListBuilder.create().texOffs(121, 18)
+		hexadecagon8.addOrReplaceChild("hexadecagon_r34", CubeListBuilder.create().texOffs(121, 18)
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
-		PartDefinition hexadecagon_r35 = hexadecagon8.addOrReplaceChild("hexadecagon_r35", CubeListBuilder.create().texOffs(121, 18)
+		hexadecagon8.addOrReplaceChild("hexadecagon_r35", CubeListBuilder.create().texOffs(121, 18)
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
@@ -510,7 +510,7 @@ public class ModelEnglishstyleridingdress<T extends Entity> extends EntityModel<
 				.addBox(-0.4F, -16.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offset(-1.7F, 24.5F, 2.7F));
 
-		PartDefinition hexadecagon_r36 = hexadecagon9.addOrReplaceChild("hexadecagon_r36", CubeListBuilder.create().texOffs(121, 18)
+		hexadecagon9.addOrReplaceChild("hexadecagon_r36", CubeListBuilder.create().texOffs(121, 18)
 				.addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
 				.addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
@@ -521,7 +521,7 @@ public class ModelEnglishstyleridingdress<T extends Entity> extends EntityModel<
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition hexadecagon_r37 = hexadecagon9.addOrReplaceChild("hexadecagon_r37", CubeListBuilder.create().texOffs(121, 18)
+		hexadecagon9.addOrReplaceChild("hexadecagon_r37", CubeListBuilder.create().texOffs(121, 18)
 				.addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
 				.addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
@@ -532,14 +532,14 @@ public class ModelEnglishstyleridingdress<T extends Entity> extends EntityModel<
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition hexadecagon_r38 = hexadecagon9.addOrReplaceChild("hexadecagon_r38", CubeListBuilder.create().texOffs(121, 18)
+		hexadecagon9.addOrReplaceChild("hexadecagon_r38", CubeListBuilder.create().texOffs(121, 18)
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
 
-		PartDefinition hexadecagon_r39 = hexadecagon9.addOrReplaceChild("hexadecagon_r39", CubeListBuilder.create().texOffs(121, 18)
+		hexadecagon9.addOrReplaceChild("hexadecagon_r39", CubeListBuilder.create().texOffs(121, 18)
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
 				.addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).texOffs(121, 18)
@@ -560,21 +560,21 @@ public class ModelEnglishstyleridingdress<T extends Entity> extends EntityModel<
 				.addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)),
 				PartPose.offset(3.4F, 7.0F, 1.1F));
 
-		PartDefinition hexadecagon_r40 = hexadecagon222.addOrReplaceChild("hexadecagon_r40", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon222.addOrReplaceChild("hexadecagon_r40", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).texOffs(124, 18)
 				.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r41 = hexadecagon222.addOrReplaceChild("hexadecagon_r41", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon222.addOrReplaceChild("hexadecagon_r41", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).texOffs(124, 18)
 				.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r42 = hexadecagon222.addOrReplaceChild("hexadecagon_r42", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon222.addOrReplaceChild("hexadecagon_r42", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r43 = hexadecagon222.addOrReplaceChild("hexadecagon_r43", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon222.addOrReplaceChild("hexadecagon_r43", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
 
@@ -583,21 +583,21 @@ public class ModelEnglishstyleridingdress<T extends Entity> extends EntityModel<
 				.addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)),
 				PartPose.offset(3.4F, 8.0F, 1.1F));
 
-		PartDefinition hexadecagon_r44 = hexadecagon5.addOrReplaceChild("hexadecagon_r44", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon5.addOrReplaceChild("hexadecagon_r44", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).texOffs(124, 18)
 				.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r45 = hexadecagon5.addOrReplaceChild("hexadecagon_r45", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon5.addOrReplaceChild("hexadecagon_r45", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).texOffs(124, 18)
 				.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r46 = hexadecagon5.addOrReplaceChild("hexadecagon_r46", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon5.addOrReplaceChild("hexadecagon_r46", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r47 = hexadecagon5.addOrReplaceChild("hexadecagon_r47", CubeListBuilder.create().texOffs(124, 18)
+		hexadecagon5.addOrReplaceChild("hexadecagon_r47", CubeListBuilder.create().texOffs(124, 18)
 				.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
 

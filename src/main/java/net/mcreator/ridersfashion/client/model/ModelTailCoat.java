@@ -118,51 +118,51 @@ public class ModelTailCoat<T extends Entity> extends EntityModel<T> {
 		// mirror() flips the texture of the next box only, because mirror(false) follows it.
 		// Without that reset every later box in the chain would be mirrored too. The π/2 turn
 		// about X swaps this piece's 0.2 thickness from Y into Z.
-		PartDefinition hexadecagon_r1 = Body.addOrReplaceChild("hexadecagon_r1", CubeListBuilder.create().texOffs(7, 97).mirror().addBox(-0.3962F, -0.15F, 2.75F, 1.0924F, 0.2F, 0.8F, new CubeDeformation(0.0F)).mirror(false)
+		Body.addOrReplaceChild("hexadecagon_r1", CubeListBuilder.create().texOffs(7, 97).mirror().addBox(-0.3962F, -0.15F, 2.75F, 1.0924F, 0.2F, 0.8F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(7, 97).addBox(-5.8962F, -0.15F, 2.75F, 1.0924F, 0.2F, 0.8F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.6F, 1.9F, -2.5F, 1.5708F, 0.0F, 0.0F));
 
 		// hexadecagon_r2 to r7 pivot at y -1.5 with boxes at -0.15..0.05, so they fill the same
 		// -1.65..-1.45 band as the flat boxes in Body. They step round the Y axis in π/8 turns.
 		// r2–r4 pivot at x -0.2 and r5–r7 at x 0.2 with opposite angles, which pairs them as
 		// r2/r7, r3/r6 and r4/r5; a change to one needs the same change, mirrored, on its twin.
-		PartDefinition hexadecagon_r2 = Body.addOrReplaceChild("hexadecagon_r2", CubeListBuilder.create().texOffs(21, 97).addBox(2.5F, -0.15F, -0.6962F, 1.0F, 0.2F, 1.3924F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.2F, -1.5F, -1.0F, 0.0F, -0.3927F, 0.0F));
+		Body.addOrReplaceChild("hexadecagon_r2", CubeListBuilder.create().texOffs(21, 97).addBox(2.5F, -0.15F, -0.6962F, 1.0F, 0.2F, 1.3924F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.2F, -1.5F, -1.0F, 0.0F, -0.3927F, 0.0F));
 
-		PartDefinition hexadecagon_r3 = Body.addOrReplaceChild("hexadecagon_r3", CubeListBuilder.create().texOffs(29, 97).addBox(-0.6962F, -0.15F, 2.6F, 1.3924F, 0.2F, 0.9F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.2F, -1.5F, -1.0F, 0.0F, 0.7854F, 0.0F));
+		Body.addOrReplaceChild("hexadecagon_r3", CubeListBuilder.create().texOffs(29, 97).addBox(-0.6962F, -0.15F, 2.6F, 1.3924F, 0.2F, 0.9F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.2F, -1.5F, -1.0F, 0.0F, 0.7854F, 0.0F));
 
-		PartDefinition hexadecagon_r4 = Body.addOrReplaceChild("hexadecagon_r4", CubeListBuilder.create().texOffs(36, 97).addBox(-0.6962F, -0.15F, 2.6F, 1.3924F, 0.2F, 0.9F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.2F, -1.5F, -1.0F, 0.0F, 0.3927F, 0.0F));
+		Body.addOrReplaceChild("hexadecagon_r4", CubeListBuilder.create().texOffs(36, 97).addBox(-0.6962F, -0.15F, 2.6F, 1.3924F, 0.2F, 0.9F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.2F, -1.5F, -1.0F, 0.0F, 0.3927F, 0.0F));
 
-		PartDefinition hexadecagon_r5 = Body.addOrReplaceChild("hexadecagon_r5", CubeListBuilder.create().texOffs(36, 97).addBox(-0.6962F, -0.15F, 2.6F, 1.3924F, 0.2F, 0.9F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.2F, -1.5F, -1.0F, 0.0F, -0.3927F, 0.0F));
+		Body.addOrReplaceChild("hexadecagon_r5", CubeListBuilder.create().texOffs(36, 97).addBox(-0.6962F, -0.15F, 2.6F, 1.3924F, 0.2F, 0.9F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.2F, -1.5F, -1.0F, 0.0F, -0.3927F, 0.0F));
 
-		PartDefinition hexadecagon_r6 = Body.addOrReplaceChild("hexadecagon_r6", CubeListBuilder.create().texOffs(29, 97).addBox(-0.6962F, -0.15F, 2.6F, 1.3924F, 0.2F, 0.9F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.2F, -1.5F, -1.0F, 0.0F, -0.7854F, 0.0F));
+		Body.addOrReplaceChild("hexadecagon_r6", CubeListBuilder.create().texOffs(29, 97).addBox(-0.6962F, -0.15F, 2.6F, 1.3924F, 0.2F, 0.9F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.2F, -1.5F, -1.0F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition hexadecagon_r7 = Body.addOrReplaceChild("hexadecagon_r7", CubeListBuilder.create().texOffs(21, 97).addBox(-3.5F, -0.15F, -0.6962F, 1.0F, 0.2F, 1.3924F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.2F, -1.5F, -1.0F, 0.0F, 0.3927F, 0.0F));
+		Body.addOrReplaceChild("hexadecagon_r7", CubeListBuilder.create().texOffs(21, 97).addBox(-3.5F, -0.15F, -0.6962F, 1.0F, 0.2F, 1.3924F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.2F, -1.5F, -1.0F, 0.0F, 0.3927F, 0.0F));
 
 		// The tail panels come in left/right twins: r1/r9, r2/r6, r3/r7, r4/r8 and r10/r5. Each
 		// pair has negated X offsets, negated Y and Z angles, mirrored box x ranges (r1 -0.1..1.9,
 		// r9 -1.9..0.1), and mirror() on one side. Editing one panel without its twin makes the
 		// coat lopsided.
-		PartDefinition tailcoat_r1 = Body.addOrReplaceChild("tailcoat_r1", CubeListBuilder.create().texOffs(0, 100).addBox(-0.1F, -6.9F, -1.0F, 2.0F, 1.0F, 0.3F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-2.6F, 15.2F, -3.25F, 3.1416F, 0.0F, -2.7576F));
+		Body.addOrReplaceChild("tailcoat_r1", CubeListBuilder.create().texOffs(0, 100).addBox(-0.1F, -6.9F, -1.0F, 2.0F, 1.0F, 0.3F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-2.6F, 15.2F, -3.25F, 3.1416F, 0.0F, -2.7576F));
 
-		PartDefinition tailcoat_r2 = Body.addOrReplaceChild("tailcoat_r2", CubeListBuilder.create().texOffs(65, 121).addBox(-0.1F, -9.0F, -0.98F, 1.5F, 5.8F, 0.4F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.0F, 16.4F, -3.2F, 3.1416F, 0.0F, -2.6005F));
+		Body.addOrReplaceChild("tailcoat_r2", CubeListBuilder.create().texOffs(65, 121).addBox(-0.1F, -9.0F, -0.98F, 1.5F, 5.8F, 0.4F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.0F, 16.4F, -3.2F, 3.1416F, 0.0F, -2.6005F));
 
-		PartDefinition tailcoat_r3 = Body.addOrReplaceChild("tailcoat_r3", CubeListBuilder.create().texOffs(60, 118).addBox(-0.1F, -9.0F, -1.03F, 1.5F, 9.0F, 0.4F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.1F, 16.4F, -3.1F, 3.1241F, 0.0F, -2.8798F));
+		Body.addOrReplaceChild("tailcoat_r3", CubeListBuilder.create().texOffs(60, 118).addBox(-0.1F, -9.0F, -1.03F, 1.5F, 9.0F, 0.4F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.1F, 16.4F, -3.1F, 3.1241F, 0.0F, -2.8798F));
 
 		// tailcoat_r4 and r8 use three non-zero angles. Turns about different axes do not commute,
 		// so changing one angle alters the effect of the other two. The twin needs the same change
 		// with the signs of Y and Z flipped.
-		PartDefinition tailcoat_r4 = Body.addOrReplaceChild("tailcoat_r4", CubeListBuilder.create().texOffs(0, 103).addBox(-3.7F, -9.0F, -1.0F, 5.1F, 9.0F, 0.4F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.925F, 15.9F, 1.6F, 1.5184F, -1.5184F, -1.309F));
+		Body.addOrReplaceChild("tailcoat_r4", CubeListBuilder.create().texOffs(0, 103).addBox(-3.7F, -9.0F, -1.0F, 5.1F, 9.0F, 0.4F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.925F, 15.9F, 1.6F, 1.5184F, -1.5184F, -1.309F));
 
-		PartDefinition tailcoat_r5 = Body.addOrReplaceChild("tailcoat_r5", CubeListBuilder.create().texOffs(12, 103).mirror().addBox(-1.4F, -9.0F, -1.0F, 4.4F, 9.0F, 0.4F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(3.6F, 16.9F, 3.9F, 0.0843F, 0.0226F, -0.2608F));
+		Body.addOrReplaceChild("tailcoat_r5", CubeListBuilder.create().texOffs(12, 103).mirror().addBox(-1.4F, -9.0F, -1.0F, 4.4F, 9.0F, 0.4F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(3.6F, 16.9F, 3.9F, 0.0843F, 0.0226F, -0.2608F));
 
-		PartDefinition tailcoat_r6 = Body.addOrReplaceChild("tailcoat_r6", CubeListBuilder.create().texOffs(65, 121).mirror().addBox(-1.4F, -9.0F, -0.98F, 1.5F, 5.8F, 0.4F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(6.0F, 16.4F, -3.2F, 3.1416F, 0.0F, 2.6005F));
+		Body.addOrReplaceChild("tailcoat_r6", CubeListBuilder.create().texOffs(65, 121).mirror().addBox(-1.4F, -9.0F, -0.98F, 1.5F, 5.8F, 0.4F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(6.0F, 16.4F, -3.2F, 3.1416F, 0.0F, 2.6005F));
 
-		PartDefinition tailcoat_r7 = Body.addOrReplaceChild("tailcoat_r7", CubeListBuilder.create().texOffs(60, 118).mirror().addBox(-1.4F, -9.0F, -1.03F, 1.5F, 9.0F, 0.4F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(5.1F, 16.4F, -3.1F, 3.1241F, 0.0F, 2.8798F));
+		Body.addOrReplaceChild("tailcoat_r7", CubeListBuilder.create().texOffs(60, 118).mirror().addBox(-1.4F, -9.0F, -1.03F, 1.5F, 9.0F, 0.4F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(5.1F, 16.4F, -3.1F, 3.1241F, 0.0F, 2.8798F));
 
-		PartDefinition tailcoat_r8 = Body.addOrReplaceChild("tailcoat_r8", CubeListBuilder.create().texOffs(0, 103).mirror().addBox(-1.4F, -9.0F, -1.0F, 5.1F, 9.0F, 0.4F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(6.925F, 15.9F, 1.6F, 1.5184F, 1.5184F, 1.309F));
+		Body.addOrReplaceChild("tailcoat_r8", CubeListBuilder.create().texOffs(0, 103).mirror().addBox(-1.4F, -9.0F, -1.0F, 5.1F, 9.0F, 0.4F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(6.925F, 15.9F, 1.6F, 1.5184F, 1.5184F, 1.309F));
 
-		PartDefinition tailcoat_r9 = Body.addOrReplaceChild("tailcoat_r9", CubeListBuilder.create().texOffs(0, 100).mirror().addBox(-1.9F, -6.9F, -1.0F, 2.0F, 1.0F, 0.3F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(2.6F, 15.2F, -3.25F, 3.1416F, 0.0F, 2.7576F));
+		Body.addOrReplaceChild("tailcoat_r9", CubeListBuilder.create().texOffs(0, 100).mirror().addBox(-1.9F, -6.9F, -1.0F, 2.0F, 1.0F, 0.3F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(2.6F, 15.2F, -3.25F, 3.1416F, 0.0F, 2.7576F));
 
-		PartDefinition tailcoat_r10 = Body.addOrReplaceChild("tailcoat_r10", CubeListBuilder.create().texOffs(12, 103).addBox(-3.0F, -9.0F, -1.0F, 4.4F, 9.0F, 0.4F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-3.6F, 16.9F, 3.9F, 0.0843F, -0.0226F, 0.2608F));
+		Body.addOrReplaceChild("tailcoat_r10", CubeListBuilder.create().texOffs(12, 103).addBox(-3.0F, -9.0F, -1.0F, 4.4F, 9.0F, 0.4F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-3.6F, 16.9F, 3.9F, 0.0843F, -0.0226F, 0.2608F));
 
 		// group has no boxes of its own. Its offset (0, 2, -1.7) only places cube_r1..r11, which
 		// all read the same texture spot (24, 103).
@@ -170,25 +170,25 @@ public class ModelTailCoat<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r1 = group.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(24, 103).addBox(-2.1F, -5.5F, -1.0F, 0.3F, 5.45F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-3.8F, -1.75F, 0.0F, 0.0F, 0.0F, 2.1031F));
 
-		PartDefinition cube_r2 = group.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(24, 103).addBox(-2.1F, -5.8F, -1.0F, 0.2F, 5.75F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-4.1F, 0.3F, 0.0F, 0.0F, 0.0F, 1.7541F));
+		group.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(24, 103).addBox(-2.1F, -5.8F, -1.0F, 0.2F, 5.75F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-4.1F, 0.3F, 0.0F, 0.0F, 0.0F, 1.7541F));
 
-		PartDefinition cube_r3 = group.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(24, 103).addBox(-3.74F, -0.6F, -1.0F, 1.0F, 0.4F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.1F, -0.5F, 0.0F, 0.0F, 0.0F, 0.2531F));
+		group.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(24, 103).addBox(-3.74F, -0.6F, -1.0F, 1.0F, 0.4F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.1F, -0.5F, 0.0F, 0.0F, 0.0F, 0.2531F));
 
-		PartDefinition cube_r4 = group.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(24, 103).addBox(-2.7F, -1.01F, -1.005F, 1.4F, 0.3F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.6F, 0.3F, 0.0F, 0.0004F, 0.0027F, 0.2267F));
+		group.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(24, 103).addBox(-2.7F, -1.01F, -1.005F, 1.4F, 0.3F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.6F, 0.3F, 0.0F, 0.0004F, 0.0027F, 0.2267F));
 
-		PartDefinition cube_r5 = group.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(24, 103).addBox(-2.3F, -1.3F, -1.005F, 1.0F, 0.6F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.7F, 0.2F, 0.0F, 0.0005F, 0.0027F, 0.2616F));
+		group.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(24, 103).addBox(-2.3F, -1.3F, -1.005F, 1.0F, 0.6F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.7F, 0.2F, 0.0F, 0.0005F, 0.0027F, 0.2616F));
 
-		PartDefinition cube_r6 = group.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(24, 103).addBox(-2.9F, -1.5F, -1.0F, 1.0F, 0.9F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.6F, 0.0F, 0.0F, 0.0F, 0.0F, 0.2094F));
+		group.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(24, 103).addBox(-2.9F, -1.5F, -1.0F, 1.0F, 0.9F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.6F, 0.0F, 0.0F, 0.0F, 0.0F, 0.2094F));
 
-		PartDefinition cube_r7 = group.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(24, 103).addBox(-2.7F, -1.6F, -1.0F, 1.0F, 1.0F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.8F, 0.1F, 0.0F, 0.0F, 0.0F, 0.3316F));
+		group.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(24, 103).addBox(-2.7F, -1.6F, -1.0F, 1.0F, 1.0F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.8F, 0.1F, 0.0F, 0.0F, 0.0F, 0.3316F));
 
-		PartDefinition cube_r8 = group.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(24, 103).addBox(-2.7F, -2.0F, -1.0F, 1.0F, 1.4F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.1F, -0.2F, 0.0F, 0.0F, 0.0F, 0.2094F));
+		group.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(24, 103).addBox(-2.7F, -2.0F, -1.0F, 1.0F, 1.4F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.1F, -0.2F, 0.0F, 0.0F, 0.0F, 0.2094F));
 
-		PartDefinition cube_r9 = group.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(24, 103).addBox(-2.7F, -2.0F, -1.0F, 1.0F, 1.4F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.5F, -0.4F, 0.0F, 0.0F, 0.0F, 0.2094F));
+		group.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(24, 103).addBox(-2.7F, -2.0F, -1.0F, 1.0F, 1.4F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.5F, -0.4F, 0.0F, 0.0F, 0.0F, 0.2094F));
 
-		PartDefinition cube_r10 = group.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(24, 103).addBox(-3.7F, -2.0F, -1.0F, 1.0F, 1.8F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.5F, 0.1F, 0.0F, 0.0F, 0.0F, 0.5236F));
+		group.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(24, 103).addBox(-3.7F, -2.0F, -1.0F, 1.0F, 1.8F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.5F, 0.1F, 0.0F, 0.0F, 0.0F, 0.5236F));
 
-		PartDefinition cube_r11 = group.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(24, 103).addBox(-3.7F, -2.42F, -1.0F, 0.2F, 2.2F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.5F, 0.1F, 0.0F, 0.0F, 0.0F, 0.4189F));
+		group.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(24, 103).addBox(-3.7F, -2.42F, -1.0F, 0.2F, 2.2F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.5F, 0.1F, 0.0F, 0.0F, 0.0F, 0.4189F));
 
 		// group2's y 22.4 is almost cancelled by its children's offsets of about -20 to -22, and
 		// their z -1.4 plus -0.3 gives -1.7, the same depth as group. Changing the group offset
@@ -198,21 +198,21 @@ public class ModelTailCoat<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r12 = group2.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(1.8F, -3.5F, -1.0F, 0.3F, 3.45F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(3.3F, -22.25F, -1.4F, 0.0F, 0.0F, -2.1031F));
 
-		PartDefinition cube_r13 = group2.addOrReplaceChild("cube_r13", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(1.9F, -3.2F, -1.0F, 0.2F, 3.15F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(3.6F, -20.2F, -1.4F, 0.0F, 0.0F, -1.7541F));
+		group2.addOrReplaceChild("cube_r13", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(1.9F, -3.2F, -1.0F, 0.2F, 3.15F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(3.6F, -20.2F, -1.4F, 0.0F, 0.0F, -1.7541F));
 
-		PartDefinition cube_r14 = group2.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(2.74F, -0.6F, -1.0F, 1.0F, 0.4F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(-0.4F, -21.0F, -1.4F, 0.0F, 0.0F, -0.2531F));
+		group2.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(2.74F, -0.6F, -1.0F, 1.0F, 0.4F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(-0.4F, -21.0F, -1.4F, 0.0F, 0.0F, -0.2531F));
 
-		PartDefinition cube_r15 = group2.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(1.9F, -1.5F, -1.0F, 1.0F, 0.9F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(-2.1F, -20.5F, -1.4F, 0.0F, 0.0F, -0.2094F));
+		group2.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(1.9F, -1.5F, -1.0F, 1.0F, 0.9F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(-2.1F, -20.5F, -1.4F, 0.0F, 0.0F, -0.2094F));
 
-		PartDefinition cube_r16 = group2.addOrReplaceChild("cube_r16", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(1.7F, -1.6F, -1.0F, 1.0F, 1.0F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(-1.3F, -20.4F, -1.4F, 0.0F, 0.0F, -0.3316F));
+		group2.addOrReplaceChild("cube_r16", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(1.7F, -1.6F, -1.0F, 1.0F, 1.0F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(-1.3F, -20.4F, -1.4F, 0.0F, 0.0F, -0.3316F));
 
-		PartDefinition cube_r17 = group2.addOrReplaceChild("cube_r17", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(1.7F, -2.0F, -1.0F, 1.0F, 1.4F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(-0.6F, -20.7F, -1.4F, 0.0F, 0.0F, -0.2094F));
+		group2.addOrReplaceChild("cube_r17", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(1.7F, -2.0F, -1.0F, 1.0F, 1.4F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(-0.6F, -20.7F, -1.4F, 0.0F, 0.0F, -0.2094F));
 
-		PartDefinition cube_r18 = group2.addOrReplaceChild("cube_r18", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(1.7F, -2.0F, -1.0F, 1.0F, 1.4F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -20.9F, -1.4F, 0.0F, 0.0F, -0.2094F));
+		group2.addOrReplaceChild("cube_r18", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(1.7F, -2.0F, -1.0F, 1.0F, 1.4F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -20.9F, -1.4F, 0.0F, 0.0F, -0.2094F));
 
-		PartDefinition cube_r19 = group2.addOrReplaceChild("cube_r19", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(2.7F, -2.0F, -1.0F, 1.0F, 1.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -20.4F, -1.4F, 0.0F, 0.0F, -0.5236F));
+		group2.addOrReplaceChild("cube_r19", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(2.7F, -2.0F, -1.0F, 1.0F, 1.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -20.4F, -1.4F, 0.0F, 0.0F, -0.5236F));
 
-		PartDefinition cube_r20 = group2.addOrReplaceChild("cube_r20", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(3.5F, -2.42F, -1.0F, 0.2F, 2.2F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -20.4F, -1.4F, 0.0F, 0.0F, -0.4189F));
+		group2.addOrReplaceChild("cube_r20", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(3.5F, -2.42F, -1.0F, 0.2F, 2.2F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -20.4F, -1.4F, 0.0F, 0.0F, -0.4189F));
 
 		// group3 and group4 mirror each other across x 0. group4's bar spans -4.5..-2.09 (-4.5 +
 		// 2.41) and group3's spans 2.09..4.5. cube_r21/r24, r22/r25 and r23/r26 pair the same way,
@@ -220,27 +220,27 @@ public class ModelTailCoat<T extends Entity> extends EntityModel<T> {
 		// -24.02 lands at -1.62 in Body space, inside the collar band.
 		PartDefinition group3 = Body.addOrReplaceChild("group3", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(2.09F, -24.02F, -2.36F, 2.41F, 0.2F, 0.21F, new CubeDeformation(0.0F)).mirror(false), PartPose.offset(0.0F, 22.4F, -0.4F));
 
-		PartDefinition cube_r21 = group3.addOrReplaceChild("cube_r21", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(4.504F, -1.68F, -1.0F, 0.88F, 0.4F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
+		group3.addOrReplaceChild("cube_r21", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(4.504F, -1.68F, -1.0F, 0.88F, 0.4F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(24, 103).mirror().addBox(3.404F, -2.08F, -1.0F, 0.98F, 1.0F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(24, 103).mirror().addBox(3.404F, -1.88F, -1.0F, 1.38F, 0.7F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(24, 103).mirror().addBox(3.404F, -2.28F, -1.0F, 0.58F, 1.3F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(24, 103).mirror().addBox(3.404F, -2.38F, -1.0F, 0.28F, 1.6F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(7.9F, -23.6F, -1.3F, 0.0F, 0.0F, -2.8187F));
 
-		PartDefinition cube_r22 = group3.addOrReplaceChild("cube_r22", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(3.504F, -2.48F, -1.0F, 0.18F, 1.7F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(8.1F, -23.6F, -1.3F, 0.0F, 0.0F, -2.8187F));
+		group3.addOrReplaceChild("cube_r22", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(3.504F, -2.48F, -1.0F, 0.18F, 1.7F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(8.1F, -23.6F, -1.3F, 0.0F, 0.0F, -2.8187F));
 
-		PartDefinition cube_r23 = group3.addOrReplaceChild("cube_r23", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(1.39F, -2.52F, -1.01F, 2.41F, 0.2F, 0.11F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(-0.5F, -23.3F, -1.45F, 0.0F, -0.0436F, 0.7854F));
+		group3.addOrReplaceChild("cube_r23", CubeListBuilder.create().texOffs(24, 103).mirror().addBox(1.39F, -2.52F, -1.01F, 2.41F, 0.2F, 0.11F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(-0.5F, -23.3F, -1.45F, 0.0F, -0.0436F, 0.7854F));
 
 		PartDefinition group4 = Body.addOrReplaceChild("group4", CubeListBuilder.create().texOffs(24, 103).addBox(-4.5F, -24.02F, -2.36F, 2.41F, 0.2F, 0.21F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 22.4F, -0.4F));
 
-		PartDefinition cube_r24 = group4.addOrReplaceChild("cube_r24", CubeListBuilder.create().texOffs(24, 103).addBox(-5.384F, -1.68F, -1.0F, 0.88F, 0.4F, 0.1F, new CubeDeformation(0.0F))
+		group4.addOrReplaceChild("cube_r24", CubeListBuilder.create().texOffs(24, 103).addBox(-5.384F, -1.68F, -1.0F, 0.88F, 0.4F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(24, 103).addBox(-4.384F, -2.08F, -1.0F, 0.98F, 1.0F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(24, 103).addBox(-4.784F, -1.88F, -1.0F, 1.38F, 0.7F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(24, 103).addBox(-3.984F, -2.28F, -1.0F, 0.58F, 1.3F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(24, 103).addBox(-3.684F, -2.38F, -1.0F, 0.28F, 1.6F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-7.9F, -23.6F, -1.3F, 0.0F, 0.0F, 2.8187F));
 
-		PartDefinition cube_r25 = group4.addOrReplaceChild("cube_r25", CubeListBuilder.create().texOffs(24, 103).addBox(-3.684F, -2.48F, -1.0F, 0.18F, 1.7F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-8.1F, -23.6F, -1.3F, 0.0F, 0.0F, 2.8187F));
+		group4.addOrReplaceChild("cube_r25", CubeListBuilder.create().texOffs(24, 103).addBox(-3.684F, -2.48F, -1.0F, 0.18F, 1.7F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-8.1F, -23.6F, -1.3F, 0.0F, 0.0F, 2.8187F));
 
-		PartDefinition cube_r26 = group4.addOrReplaceChild("cube_r26", CubeListBuilder.create().texOffs(24, 103).addBox(-3.8F, -2.52F, -1.01F, 2.41F, 0.2F, 0.11F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.5F, -23.3F, -1.45F, 0.0F, 0.0436F, -0.7854F));
+		group4.addOrReplaceChild("cube_r26", CubeListBuilder.create().texOffs(24, 103).addBox(-3.8F, -2.52F, -1.01F, 2.41F, 0.2F, 0.11F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.5F, -23.3F, -1.45F, 0.0F, 0.0436F, -0.7854F));
 
 		// Each hexadecagon is a flat 16-sided outline made of thin bars centred on (0, -16, 0).
 		// The parent holds the 0° and 90° bars. The ±π/8 children add 22.5°, 67.5°, 112.5° and
@@ -259,25 +259,25 @@ public class ModelTailCoat<T extends Entity> extends EntityModel<T> {
 		// parent's boxes start at -16.4 and -16.0796 while the child's start at -0.4 and -0.0796.
 		// To move a disc, change the parent offset; the -16 values must stay equal between parent
 		// boxes and child pivots.
-		PartDefinition hexadecagon_r8 = hexadecagon.addOrReplaceChild("hexadecagon_r8", CubeListBuilder.create().texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
+		hexadecagon.addOrReplaceChild("hexadecagon_r8", CubeListBuilder.create().texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition hexadecagon_r9 = hexadecagon.addOrReplaceChild("hexadecagon_r9", CubeListBuilder.create().texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
+		hexadecagon.addOrReplaceChild("hexadecagon_r9", CubeListBuilder.create().texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition hexadecagon_r10 = hexadecagon.addOrReplaceChild("hexadecagon_r10", CubeListBuilder.create().texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
+		hexadecagon.addOrReplaceChild("hexadecagon_r10", CubeListBuilder.create().texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
 
-		PartDefinition hexadecagon_r11 = hexadecagon.addOrReplaceChild("hexadecagon_r11", CubeListBuilder.create().texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
+		hexadecagon.addOrReplaceChild("hexadecagon_r11", CubeListBuilder.create().texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
@@ -293,7 +293,7 @@ public class ModelTailCoat<T extends Entity> extends EntityModel<T> {
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -16.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.4F, -16.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offset(1.1F, 24.7F, 2.7F));
 
-		PartDefinition hexadecagon_r12 = hexadecagon2.addOrReplaceChild("hexadecagon_r12", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
+		hexadecagon2.addOrReplaceChild("hexadecagon_r12", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
@@ -302,7 +302,7 @@ public class ModelTailCoat<T extends Entity> extends EntityModel<T> {
 		.texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition hexadecagon_r13 = hexadecagon2.addOrReplaceChild("hexadecagon_r13", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
+		hexadecagon2.addOrReplaceChild("hexadecagon_r13", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
@@ -311,12 +311,12 @@ public class ModelTailCoat<T extends Entity> extends EntityModel<T> {
 		.texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition hexadecagon_r14 = hexadecagon2.addOrReplaceChild("hexadecagon_r14", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
+		hexadecagon2.addOrReplaceChild("hexadecagon_r14", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
-		PartDefinition hexadecagon_r15 = hexadecagon2.addOrReplaceChild("hexadecagon_r15", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
+		hexadecagon2.addOrReplaceChild("hexadecagon_r15", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
@@ -330,7 +330,7 @@ public class ModelTailCoat<T extends Entity> extends EntityModel<T> {
 		.texOffs(0, 92).addBox(-0.0796F, -16.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.4F, -16.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)), PartPose.offset(-1.2F, 24.7F, 2.7F));
 
-		PartDefinition hexadecagon_r16 = hexadecagon3.addOrReplaceChild("hexadecagon_r16", CubeListBuilder.create().texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
+		hexadecagon3.addOrReplaceChild("hexadecagon_r16", CubeListBuilder.create().texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
@@ -339,7 +339,7 @@ public class ModelTailCoat<T extends Entity> extends EntityModel<T> {
 		.texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition hexadecagon_r17 = hexadecagon3.addOrReplaceChild("hexadecagon_r17", CubeListBuilder.create().texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
+		hexadecagon3.addOrReplaceChild("hexadecagon_r17", CubeListBuilder.create().texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
@@ -348,12 +348,12 @@ public class ModelTailCoat<T extends Entity> extends EntityModel<T> {
 		.texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition hexadecagon_r18 = hexadecagon3.addOrReplaceChild("hexadecagon_r18", CubeListBuilder.create().texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
+		hexadecagon3.addOrReplaceChild("hexadecagon_r18", CubeListBuilder.create().texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
 
-		PartDefinition hexadecagon_r19 = hexadecagon3.addOrReplaceChild("hexadecagon_r19", CubeListBuilder.create().texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
+		hexadecagon3.addOrReplaceChild("hexadecagon_r19", CubeListBuilder.create().texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
@@ -368,25 +368,25 @@ public class ModelTailCoat<T extends Entity> extends EntityModel<T> {
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -16.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.4F, -16.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offset(1.4F, 18.9F, -2.7F));
 
-		PartDefinition hexadecagon_r20 = hexadecagon4.addOrReplaceChild("hexadecagon_r20", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
+		hexadecagon4.addOrReplaceChild("hexadecagon_r20", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition hexadecagon_r21 = hexadecagon4.addOrReplaceChild("hexadecagon_r21", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
+		hexadecagon4.addOrReplaceChild("hexadecagon_r21", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition hexadecagon_r22 = hexadecagon4.addOrReplaceChild("hexadecagon_r22", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
+		hexadecagon4.addOrReplaceChild("hexadecagon_r22", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
-		PartDefinition hexadecagon_r23 = hexadecagon4.addOrReplaceChild("hexadecagon_r23", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
+		hexadecagon4.addOrReplaceChild("hexadecagon_r23", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
 
@@ -397,20 +397,20 @@ public class ModelTailCoat<T extends Entity> extends EntityModel<T> {
 		.texOffs(0, 92).addBox(-0.0796F, -16.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.4F, -16.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)), PartPose.offset(-1.4F, 20.9F, -2.7F));
 
-		PartDefinition hexadecagon_r24 = hexadecagon5.addOrReplaceChild("hexadecagon_r24", CubeListBuilder.create().texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
+		hexadecagon5.addOrReplaceChild("hexadecagon_r24", CubeListBuilder.create().texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition hexadecagon_r25 = hexadecagon5.addOrReplaceChild("hexadecagon_r25", CubeListBuilder.create().texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
+		hexadecagon5.addOrReplaceChild("hexadecagon_r25", CubeListBuilder.create().texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition hexadecagon_r26 = hexadecagon5.addOrReplaceChild("hexadecagon_r26", CubeListBuilder.create().texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
+		hexadecagon5.addOrReplaceChild("hexadecagon_r26", CubeListBuilder.create().texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
 
-		PartDefinition hexadecagon_r27 = hexadecagon5.addOrReplaceChild("hexadecagon_r27", CubeListBuilder.create().texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
+		hexadecagon5.addOrReplaceChild("hexadecagon_r27", CubeListBuilder.create().texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
 		PartDefinition hexadecagon6 = Body.addOrReplaceChild("hexadecagon6", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.0796F, -16.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
@@ -418,20 +418,20 @@ public class ModelTailCoat<T extends Entity> extends EntityModel<T> {
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -16.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.4F, -16.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offset(1.4F, 20.9F, -2.7F));
 
-		PartDefinition hexadecagon_r28 = hexadecagon6.addOrReplaceChild("hexadecagon_r28", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
+		hexadecagon6.addOrReplaceChild("hexadecagon_r28", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition hexadecagon_r29 = hexadecagon6.addOrReplaceChild("hexadecagon_r29", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
+		hexadecagon6.addOrReplaceChild("hexadecagon_r29", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition hexadecagon_r30 = hexadecagon6.addOrReplaceChild("hexadecagon_r30", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
+		hexadecagon6.addOrReplaceChild("hexadecagon_r30", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
-		PartDefinition hexadecagon_r31 = hexadecagon6.addOrReplaceChild("hexadecagon_r31", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
+		hexadecagon6.addOrReplaceChild("hexadecagon_r31", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
 
 		PartDefinition hexadecagon7 = Body.addOrReplaceChild("hexadecagon7", CubeListBuilder.create().texOffs(0, 92).addBox(-0.0796F, -16.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
@@ -439,20 +439,20 @@ public class ModelTailCoat<T extends Entity> extends EntityModel<T> {
 		.texOffs(0, 92).addBox(-0.0796F, -16.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.4F, -16.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)), PartPose.offset(-1.4F, 22.9F, -2.7F));
 
-		PartDefinition hexadecagon_r32 = hexadecagon7.addOrReplaceChild("hexadecagon_r32", CubeListBuilder.create().texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
+		hexadecagon7.addOrReplaceChild("hexadecagon_r32", CubeListBuilder.create().texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition hexadecagon_r33 = hexadecagon7.addOrReplaceChild("hexadecagon_r33", CubeListBuilder.create().texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
+		hexadecagon7.addOrReplaceChild("hexadecagon_r33", CubeListBuilder.create().texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition hexadecagon_r34 = hexadecagon7.addOrReplaceChild("hexadecagon_r34", CubeListBuilder.create().texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
+		hexadecagon7.addOrReplaceChild("hexadecagon_r34", CubeListBuilder.create().texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
 
-		PartDefinition hexadecagon_r35 = hexadecagon7.addOrReplaceChild("hexadecagon_r35", CubeListBuilder.create().texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
+		hexadecagon7.addOrReplaceChild("hexadecagon_r35", CubeListBuilder.create().texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F))
 		.texOffs(0, 92).addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
 		PartDefinition hexadecagon8 = Body.addOrReplaceChild("hexadecagon8", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.0796F, -16.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
@@ -460,20 +460,20 @@ public class ModelTailCoat<T extends Entity> extends EntityModel<T> {
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -16.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.4F, -16.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offset(1.4F, 22.9F, -2.7F));
 
-		PartDefinition hexadecagon_r36 = hexadecagon8.addOrReplaceChild("hexadecagon_r36", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
+		hexadecagon8.addOrReplaceChild("hexadecagon_r36", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition hexadecagon_r37 = hexadecagon8.addOrReplaceChild("hexadecagon_r37", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
+		hexadecagon8.addOrReplaceChild("hexadecagon_r37", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.4F, -0.0796F, -0.05F, 0.8F, 0.1591F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition hexadecagon_r38 = hexadecagon8.addOrReplaceChild("hexadecagon_r38", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
+		hexadecagon8.addOrReplaceChild("hexadecagon_r38", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
-		PartDefinition hexadecagon_r39 = hexadecagon8.addOrReplaceChild("hexadecagon_r39", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
+		hexadecagon8.addOrReplaceChild("hexadecagon_r39", CubeListBuilder.create().texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(0, 92).mirror().addBox(-0.0796F, -0.4F, -0.05F, 0.1591F, 0.8F, 0.1F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
 
 		// CubeDeformation 0.25 inflates the sleeve box on every side, so its outer faces sit at x
@@ -492,41 +492,41 @@ public class ModelTailCoat<T extends Entity> extends EntityModel<T> {
 		PartDefinition hexadecagon11 = RightArm.addOrReplaceChild("hexadecagon11", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -16.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F))
 		.texOffs(1, 92).addBox(-0.05F, -16.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)), PartPose.offset(-3.4F, 23.5F, 0.4F));
 
-		PartDefinition hexadecagon_r40 = hexadecagon11.addOrReplaceChild("hexadecagon_r40", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
+		hexadecagon11.addOrReplaceChild("hexadecagon_r40", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
 		.texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r41 = hexadecagon11.addOrReplaceChild("hexadecagon_r41", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
+		hexadecagon11.addOrReplaceChild("hexadecagon_r41", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
 		.texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r42 = hexadecagon11.addOrReplaceChild("hexadecagon_r42", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
+		hexadecagon11.addOrReplaceChild("hexadecagon_r42", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r43 = hexadecagon11.addOrReplaceChild("hexadecagon_r43", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
+		hexadecagon11.addOrReplaceChild("hexadecagon_r43", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
 
 		PartDefinition hexadecagonwe2 = RightArm.addOrReplaceChild("hexadecagonwe2", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -16.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F))
 		.texOffs(1, 92).addBox(-0.05F, -16.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)), PartPose.offset(-3.4F, 21.4F, 0.4F));
 
-		PartDefinition hexadecagon_r44 = hexadecagonwe2.addOrReplaceChild("hexadecagon_r44", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
+		hexadecagonwe2.addOrReplaceChild("hexadecagon_r44", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
 		.texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r45 = hexadecagonwe2.addOrReplaceChild("hexadecagon_r45", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
+		hexadecagonwe2.addOrReplaceChild("hexadecagon_r45", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
 		.texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r46 = hexadecagonwe2.addOrReplaceChild("hexadecagon_r46", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
+		hexadecagonwe2.addOrReplaceChild("hexadecagon_r46", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r47 = hexadecagonwe2.addOrReplaceChild("hexadecagon_r47", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
+		hexadecagonwe2.addOrReplaceChild("hexadecagon_r47", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
 
 		PartDefinition hexadecagon12 = RightArm.addOrReplaceChild("hexadecagon12", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -16.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F))
 		.texOffs(1, 92).addBox(-0.05F, -16.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)), PartPose.offset(-3.4F, 22.5F, 0.4F));
 
-		PartDefinition hexadecagon_r48 = hexadecagon12.addOrReplaceChild("hexadecagon_r48", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
+		hexadecagon12.addOrReplaceChild("hexadecagon_r48", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
 		.texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r49 = hexadecagon12.addOrReplaceChild("hexadecagon_r49", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
+		hexadecagon12.addOrReplaceChild("hexadecagon_r49", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
 		.texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r50 = hexadecagon12.addOrReplaceChild("hexadecagon_r50", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
+		hexadecagon12.addOrReplaceChild("hexadecagon_r50", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r51 = hexadecagon12.addOrReplaceChild("hexadecagon_r51", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
+		hexadecagon12.addOrReplaceChild("hexadecagon_r51", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
 
 		// LeftArm mirrors RightArm's x ranges about its own pivot at x 5. The sleeve spans
 		// -1.0..3.1 against -3.1..1.0, the cuff -1.0..3.4 against -3.4..1.0, and the strip and
@@ -539,41 +539,41 @@ public class ModelTailCoat<T extends Entity> extends EntityModel<T> {
 		PartDefinition hexadecagon9 = LeftArm.addOrReplaceChild("hexadecagon9", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -16.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F))
 		.texOffs(1, 92).addBox(-0.05F, -16.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)), PartPose.offset(3.4F, 23.5F, 0.4F));
 
-		PartDefinition hexadecagon_r52 = hexadecagon9.addOrReplaceChild("hexadecagon_r52", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
+		hexadecagon9.addOrReplaceChild("hexadecagon_r52", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
 		.texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r53 = hexadecagon9.addOrReplaceChild("hexadecagon_r53", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
+		hexadecagon9.addOrReplaceChild("hexadecagon_r53", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
 		.texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r54 = hexadecagon9.addOrReplaceChild("hexadecagon_r54", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
+		hexadecagon9.addOrReplaceChild("hexadecagon_r54", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r55 = hexadecagon9.addOrReplaceChild("hexadecagon_r55", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
+		hexadecagon9.addOrReplaceChild("hexadecagon_r55", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
 
 		PartDefinition hexadecagonwe = LeftArm.addOrReplaceChild("hexadecagonwe", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -16.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F))
 		.texOffs(1, 92).addBox(-0.05F, -16.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)), PartPose.offset(3.4F, 21.4F, 0.4F));
 
-		PartDefinition hexadecagon_r56 = hexadecagonwe.addOrReplaceChild("hexadecagon_r56", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
+		hexadecagonwe.addOrReplaceChild("hexadecagon_r56", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
 		.texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r57 = hexadecagonwe.addOrReplaceChild("hexadecagon_r57", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
+		hexadecagonwe.addOrReplaceChild("hexadecagon_r57", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
 		.texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r58 = hexadecagonwe.addOrReplaceChild("hexadecagon_r58", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
+		hexadecagonwe.addOrReplaceChild("hexadecagon_r58", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r59 = hexadecagonwe.addOrReplaceChild("hexadecagon_r59", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
+		hexadecagonwe.addOrReplaceChild("hexadecagon_r59", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
 
 		PartDefinition hexadecagon10 = LeftArm.addOrReplaceChild("hexadecagon10", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -16.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F))
 		.texOffs(1, 92).addBox(-0.05F, -16.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)), PartPose.offset(3.4F, 22.5F, 0.4F));
 
-		PartDefinition hexadecagon_r60 = hexadecagon10.addOrReplaceChild("hexadecagon_r60", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
+		hexadecagon10.addOrReplaceChild("hexadecagon_r60", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
 		.texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r61 = hexadecagon10.addOrReplaceChild("hexadecagon_r61", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
+		hexadecagon10.addOrReplaceChild("hexadecagon_r61", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F))
 		.texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r62 = hexadecagon10.addOrReplaceChild("hexadecagon_r62", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
+		hexadecagon10.addOrReplaceChild("hexadecagon_r62", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r63 = hexadecagon10.addOrReplaceChild("hexadecagon_r63", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
+		hexadecagon10.addOrReplaceChild("hexadecagon_r63", CubeListBuilder.create().texOffs(1, 92).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
 		// Every texOffs value is a pixel position on a 128 × 128 grid; the texture's layout must
 		// follow that grid or parts sample the wrong area.
 		return LayerDefinition.create(meshdefinition, 128, 128);

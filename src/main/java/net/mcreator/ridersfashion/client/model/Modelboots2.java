@@ -83,25 +83,25 @@ public class Modelboots2<T extends Entity> extends EntityModel<T> {
 
 		// This has the same 15° tilt about x as cube_r2, but its pivot is 1.5 units further back
 		// in z (2.3 versus 0.8).
-		PartDefinition cube_r1 = RightLegLayer.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(29, 50).mirror()
+		RightLegLayer.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(29, 50).mirror()
 				.addBox(-2.3F, -2.3F, 0.0F, 5.675F, 2.3F, 1.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-0.9F, 12.5F, 2.3F, 0.2618F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = RightLegLayer.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(0, 42).mirror()
+		RightLegLayer.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(0, 42).mirror()
 				.addBox(-1.8F, -2.3F, 0.0F, 4.675F, 2.3F, 1.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-0.9F, 12.5F, 0.8F, 0.2618F, 0.0F, 0.0F));
 
 		// 1.5708 rad is a quarter turn about y, so this box's x length of 5.275 runs along z. Its
 		// left twin cube_r8 uses +1.5708 and a negated x offset.
-		PartDefinition cube_r3 = RightLegLayer.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(1, 31).mirror()
+		RightLegLayer.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(1, 31).mirror()
 				.addBox(-0.925F, -1.975F, -1.0F, 5.275F, 1.275F, 0.3F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-3.9F, 9.225F, -1.85F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r4 = RightLegLayer.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(55, 56).mirror()
+		RightLegLayer.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(55, 56).mirror()
 				.addBox(-3.1F, -2.3F, 0.7F, 3.375F, 1.6F, 0.3F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.3F, 10.525F, 1.65F, 0.0F, 0.0F, 0.4363F));
 
-		PartDefinition cube_r5 = RightLegLayer.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(55, 56).mirror()
+		RightLegLayer.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(55, 56).mirror()
 				.addBox(-3.1F, -2.2F, -0.99F, 3.375F, 1.5F, 0.3F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-0.7F, 10.525F, -1.85F, 0.0F, 0.0F, 0.4363F));
 
@@ -114,19 +114,19 @@ public class Modelboots2<T extends Entity> extends EntityModel<T> {
 		// hexadecagon_r1 to r4 share pivot x -8.05 and y -16.95, and pair up at z 8.65 and z 7.35.
 		// Their angles, ±0.9948 (about 57°) and ±0.1833 (about 10.5°), change sign from one z to
 		// the other.
-		PartDefinition hexadecagon_r1 = hexadecagon7.addOrReplaceChild("hexadecagon_r1",
+		hexadecagon7.addOrReplaceChild("hexadecagon_r1",
 				CubeListBuilder.create().texOffs(49, 54).addBox(-0.05F, -0.4973F, 0.5F, 0.3F, 0.7946F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-8.05F, -16.95F, 8.65F, 0.9948F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r2 = hexadecagon7.addOrReplaceChild("hexadecagon_r2",
+		hexadecagon7.addOrReplaceChild("hexadecagon_r2",
 				CubeListBuilder.create().texOffs(58, 59).addBox(-0.05F, -2.5F, -0.4973F, 0.3F, 2.0F, 0.9946F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-8.05F, -16.95F, 8.65F, -0.1833F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r3 = hexadecagon7.addOrReplaceChild("hexadecagon_r3",
+		hexadecagon7.addOrReplaceChild("hexadecagon_r3",
 				CubeListBuilder.create().texOffs(58, 59).addBox(-0.05F, -2.5F, -0.4973F, 0.3F, 2.0F, 0.9946F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-8.05F, -16.95F, 7.35F, 0.1833F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r4 = hexadecagon7.addOrReplaceChild("hexadecagon_r4",
+		hexadecagon7.addOrReplaceChild("hexadecagon_r4",
 				CubeListBuilder.create().texOffs(53, 59).addBox(-0.05F, -0.4973F, -2.5F, 0.3F, 0.7946F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-8.05F, -16.95F, 7.35F, -0.9948F, 0.0F, 0.0F));
 
@@ -139,19 +139,19 @@ public class Modelboots2<T extends Entity> extends EntityModel<T> {
 		// r5 to r8 tilt about z by ±0.4538 (about 26°) and ±0.0611 (about 3.5°). r5 and r6 share
 		// the pivot at x -6.625, r7 and r8 the one at x -9.175, and the signs flip between the two
 		// pivots.
-		PartDefinition hexadecagon_r5 = hexadecagon.addOrReplaceChild("hexadecagon_r5", CubeListBuilder.create().texOffs(1, 16)
+		hexadecagon.addOrReplaceChild("hexadecagon_r5", CubeListBuilder.create().texOffs(1, 16)
 				.addBox(-0.5474F, -2.2562F, -2.15F, 0.965F, 1.6F, 3.15F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-6.625F, -16.975F, 8.0F, 0.0F, 0.0F, 0.4538F));
 
-		PartDefinition hexadecagon_r6 = hexadecagon.addOrReplaceChild("hexadecagon_r6", CubeListBuilder.create().texOffs(2, 22)
+		hexadecagon.addOrReplaceChild("hexadecagon_r6", CubeListBuilder.create().texOffs(2, 22)
 				.addBox(-0.5573F, -2.2939F, -2.15F, 0.915F, 2.0F, 3.15F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-6.625F, -16.975F, 8.0F, 0.0F, 0.0F, 0.0611F));
 
-		PartDefinition hexadecagon_r7 = hexadecagon.addOrReplaceChild("hexadecagon_r7", CubeListBuilder.create().texOffs(2, 22)
+		hexadecagon.addOrReplaceChild("hexadecagon_r7", CubeListBuilder.create().texOffs(2, 22)
 				.addBox(-0.5573F, -2.3061F, -2.15F, 0.915F, 2.0F, 3.15F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-9.175F, -16.975F, 8.0F, 0.0F, 0.0F, -0.0611F));
 
-		PartDefinition hexadecagon_r8 = hexadecagon.addOrReplaceChild("hexadecagon_r8", CubeListBuilder.create().texOffs(1, 11)
+		hexadecagon.addOrReplaceChild("hexadecagon_r8", CubeListBuilder.create().texOffs(1, 11)
 				.addBox(-0.5724F, -2.3438F, -2.15F, 0.94F, 1.3F, 3.15F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-9.175F, -16.975F, 8.0F, 0.0F, 0.0F, -0.4538F));
 
@@ -163,21 +163,21 @@ public class Modelboots2<T extends Entity> extends EntityModel<T> {
 						.texOffs(61, 1).addBox(-0.1F, -15.45F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)),
 				PartPose.offset(-3.2F, 23.3F, 1.675F));
 
-		PartDefinition hexadecagon_r9 = hexadecagonwe.addOrReplaceChild("hexadecagon_r9", CubeListBuilder.create().texOffs(61, 1)
+		hexadecagonwe.addOrReplaceChild("hexadecagon_r9", CubeListBuilder.create().texOffs(61, 1)
 				.addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).texOffs(61, 1).addBox(-0.05F, -0.0497F, -0.25F,
 						0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.05F, -15.2F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r10 = hexadecagonwe.addOrReplaceChild("hexadecagon_r10", CubeListBuilder.create().texOffs(61, 1)
+		hexadecagonwe.addOrReplaceChild("hexadecagon_r10", CubeListBuilder.create().texOffs(61, 1)
 				.addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).texOffs(61, 1).addBox(-0.05F, -0.0497F, -0.25F,
 						0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.05F, -15.2F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r11 = hexadecagonwe.addOrReplaceChild("hexadecagon_r11",
+		hexadecagonwe.addOrReplaceChild("hexadecagon_r11",
 				CubeListBuilder.create().texOffs(61, 1).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.05F, -15.2F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r12 = hexadecagonwe.addOrReplaceChild("hexadecagon_r12",
+		hexadecagonwe.addOrReplaceChild("hexadecagon_r12",
 				CubeListBuilder.create().texOffs(61, 1).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.05F, -15.2F, 0.0F, 0.7854F, 0.0F, 0.0F));
 
@@ -189,21 +189,21 @@ public class Modelboots2<T extends Entity> extends EntityModel<T> {
 						.texOffs(61, 1).addBox(-0.05F, -16.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.0F, 4.2F, -0.1F));
 
-		PartDefinition hexadecagon_r13 = hexadecagonwe2.addOrReplaceChild("hexadecagon_r13", CubeListBuilder.create().texOffs(61, 1)
+		hexadecagonwe2.addOrReplaceChild("hexadecagon_r13", CubeListBuilder.create().texOffs(61, 1)
 				.addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).texOffs(61, 1).addBox(-0.05F, -0.0497F, -0.25F,
 						0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r14 = hexadecagonwe2.addOrReplaceChild("hexadecagon_r14", CubeListBuilder.create().texOffs(61, 1)
+		hexadecagonwe2.addOrReplaceChild("hexadecagon_r14", CubeListBuilder.create().texOffs(61, 1)
 				.addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).texOffs(61, 1).addBox(-0.05F, -0.0497F, -0.25F,
 						0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r15 = hexadecagonwe2.addOrReplaceChild("hexadecagon_r15",
+		hexadecagonwe2.addOrReplaceChild("hexadecagon_r15",
 				CubeListBuilder.create().texOffs(61, 1).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r16 = hexadecagonwe2.addOrReplaceChild("hexadecagon_r16",
+		hexadecagonwe2.addOrReplaceChild("hexadecagon_r16",
 				CubeListBuilder.create().texOffs(61, 1).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
 
@@ -224,23 +224,23 @@ public class Modelboots2<T extends Entity> extends EntityModel<T> {
 								.texOffs(0, 39).mirror().addBox(-2.475F, 12.2F, 2.2F, 5.675F, 0.6F, 1.05F, new CubeDeformation(0.0F)).mirror(false),
 						PartPose.offset(1.5F, 11.0F, 0.0F));
 
-		PartDefinition cube_r6 = LeftLegLayer.addOrReplaceChild("cube_r6",
+		LeftLegLayer.addOrReplaceChild("cube_r6",
 				CubeListBuilder.create().texOffs(29, 50).addBox(-3.375F, -2.3F, 0.0F, 5.675F, 2.3F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.9F, 12.5F, 2.3F, 0.2618F, 0.0F, 0.0F));
 
-		PartDefinition cube_r7 = LeftLegLayer.addOrReplaceChild("cube_r7",
+		LeftLegLayer.addOrReplaceChild("cube_r7",
 				CubeListBuilder.create().texOffs(0, 42).addBox(-2.875F, -2.3F, 0.0F, 4.675F, 2.3F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.9F, 12.5F, 0.8F, 0.2618F, 0.0F, 0.0F));
 
-		PartDefinition cube_r8 = LeftLegLayer.addOrReplaceChild("cube_r8",
+		LeftLegLayer.addOrReplaceChild("cube_r8",
 				CubeListBuilder.create().texOffs(1, 31).addBox(-4.35F, -1.975F, -1.0F, 5.275F, 1.275F, 0.3F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(3.9F, 9.225F, -1.85F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r9 = LeftLegLayer.addOrReplaceChild("cube_r9",
+		LeftLegLayer.addOrReplaceChild("cube_r9",
 				CubeListBuilder.create().texOffs(55, 56).addBox(-0.275F, -2.3F, 0.7F, 3.375F, 1.6F, 0.3F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.3F, 10.525F, 1.65F, 0.0F, 0.0F, -0.4363F));
 
-		PartDefinition cube_r10 = LeftLegLayer.addOrReplaceChild("cube_r10",
+		LeftLegLayer.addOrReplaceChild("cube_r10",
 				CubeListBuilder.create().texOffs(55, 56).addBox(-0.275F, -2.2F, -0.99F, 3.375F, 1.5F, 0.3F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.7F, 10.525F, -1.85F, 0.0F, 0.0F, -0.4363F));
 
@@ -249,22 +249,22 @@ public class Modelboots2<T extends Entity> extends EntityModel<T> {
 						.addBox(7.8F, -19.5F, 7.3277F, 0.3F, 2.0F, 1.2946F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offset(-4.925F, 26.125F, -7.8F));
 
-		PartDefinition hexadecagon_r17 = hexadecagon2.addOrReplaceChild("hexadecagon_r17",
+		hexadecagon2.addOrReplaceChild("hexadecagon_r17",
 				CubeListBuilder.create().texOffs(49, 54).mirror()
 						.addBox(-0.25F, -0.4973F, 0.5F, 0.3F, 0.7946F, 2.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(8.05F, -16.95F, 8.65F, 0.9948F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r18 = hexadecagon2.addOrReplaceChild("hexadecagon_r18",
+		hexadecagon2.addOrReplaceChild("hexadecagon_r18",
 				CubeListBuilder.create().texOffs(58, 59).mirror()
 						.addBox(-0.25F, -2.5F, -0.4973F, 0.3F, 2.0F, 0.9946F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(8.05F, -16.95F, 8.65F, -0.1833F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r19 = hexadecagon2.addOrReplaceChild("hexadecagon_r19",
+		hexadecagon2.addOrReplaceChild("hexadecagon_r19",
 				CubeListBuilder.create().texOffs(58, 59).mirror()
 						.addBox(-0.25F, -2.5F, -0.4973F, 0.3F, 2.0F, 0.9946F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(8.05F, -16.95F, 7.35F, 0.1833F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r20 = hexadecagon2.addOrReplaceChild("hexadecagon_r20",
+		hexadecagon2.addOrReplaceChild("hexadecagon_r20",
 				CubeListBuilder.create().texOffs(53, 59).mirror()
 						.addBox(-0.25F, -0.4973F, -2.5F, 0.3F, 0.7946F, 2.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(8.05F, -16.95F, 7.35F, -0.9948F, 0.0F, 0.0F));
@@ -276,22 +276,22 @@ public class Modelboots2<T extends Entity> extends EntityModel<T> {
 
 		// This mirrors hexadecagon_r5: its box spans x -0.4176..0.5474 against -0.5474..0.4176 on
 		// the right, and the z angle changes sign.
-		PartDefinition hexadecagon_r21 = hexadecagon3.addOrReplaceChild("hexadecagon_r21",
+		hexadecagon3.addOrReplaceChild("hexadecagon_r21",
 				CubeListBuilder.create().texOffs(1, 16).mirror().addBox(-0.4176F, -2.2562F, -2.15F, 0.965F, 1.6F, 3.15F, new CubeDeformation(0.0F))
 						.mirror(false),
 				PartPose.offsetAndRotation(6.625F, -16.975F, 8.0F, 0.0F, 0.0F, -0.4538F));
 
-		PartDefinition hexadecagon_r22 = hexadecagon3.addOrReplaceChild("hexadecagon_r22",
+		hexadecagon3.addOrReplaceChild("hexadecagon_r22",
 				CubeListBuilder.create().texOffs(2, 22).mirror().addBox(-0.3577F, -2.2939F, -2.15F, 0.915F, 2.0F, 3.15F, new CubeDeformation(0.0F))
 						.mirror(false),
 				PartPose.offsetAndRotation(6.625F, -16.975F, 8.0F, 0.0F, 0.0F, -0.0611F));
 
-		PartDefinition hexadecagon_r23 = hexadecagon3.addOrReplaceChild("hexadecagon_r23",
+		hexadecagon3.addOrReplaceChild("hexadecagon_r23",
 				CubeListBuilder.create().texOffs(2, 22).mirror().addBox(-0.3577F, -2.3061F, -2.15F, 0.915F, 2.0F, 3.15F, new CubeDeformation(0.0F))
 						.mirror(false),
 				PartPose.offsetAndRotation(9.175F, -16.975F, 8.0F, 0.0F, 0.0F, 0.0611F));
 
-		PartDefinition hexadecagon_r24 = hexadecagon3.addOrReplaceChild("hexadecagon_r24",
+		hexadecagon3.addOrReplaceChild("hexadecagon_r24",
 				CubeListBuilder.create().texOffs(1, 11).mirror().addBox(-0.3676F, -2.3438F, -2.15F, 0.94F, 1.3F, 3.15F, new CubeDeformation(0.0F))
 						.mirror(false),
 				PartPose.offsetAndRotation(9.175F, -16.975F, 8.0F, 0.0F, 0.0F, 0.4538F));
@@ -305,22 +305,22 @@ public class Modelboots2<T extends Entity> extends EntityModel<T> {
 						.addBox(0.0F, -15.45F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offset(3.2F, 23.3F, 1.675F));
 
-		PartDefinition hexadecagon_r25 = hexadecagonwe3.addOrReplaceChild("hexadecagon_r25", CubeListBuilder.create().texOffs(61, 1).mirror()
+		hexadecagonwe3.addOrReplaceChild("hexadecagon_r25", CubeListBuilder.create().texOffs(61, 1).mirror()
 				.addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).mirror(false).texOffs(61, 1).mirror()
 				.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.05F, -15.2F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r26 = hexadecagonwe3.addOrReplaceChild("hexadecagon_r26", CubeListBuilder.create().texOffs(61, 1).mirror()
+		hexadecagonwe3.addOrReplaceChild("hexadecagon_r26", CubeListBuilder.create().texOffs(61, 1).mirror()
 				.addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).mirror(false).texOffs(61, 1).mirror()
 				.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.05F, -15.2F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r27 = hexadecagonwe3.addOrReplaceChild("hexadecagon_r27",
+		hexadecagonwe3.addOrReplaceChild("hexadecagon_r27",
 				CubeListBuilder.create().texOffs(61, 1).mirror()
 						.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.05F, -15.2F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r28 = hexadecagonwe3.addOrReplaceChild("hexadecagon_r28",
+		hexadecagonwe3.addOrReplaceChild("hexadecagon_r28",
 				CubeListBuilder.create().texOffs(61, 1).mirror()
 						.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.05F, -15.2F, 0.0F, 0.7854F, 0.0F, 0.0F));
@@ -331,22 +331,22 @@ public class Modelboots2<T extends Entity> extends EntityModel<T> {
 						.addBox(-0.05F, -16.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offset(0.0F, 4.2F, -0.1F));
 
-		PartDefinition hexadecagon_r29 = hexadecagonwe4.addOrReplaceChild("hexadecagon_r29", CubeListBuilder.create().texOffs(61, 1).mirror()
+		hexadecagonwe4.addOrReplaceChild("hexadecagon_r29", CubeListBuilder.create().texOffs(61, 1).mirror()
 				.addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).mirror(false).texOffs(61, 1).mirror()
 				.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r30 = hexadecagonwe4.addOrReplaceChild("hexadecagon_r30", CubeListBuilder.create().texOffs(61, 1).mirror()
+		hexadecagonwe4.addOrReplaceChild("hexadecagon_r30", CubeListBuilder.create().texOffs(61, 1).mirror()
 				.addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).mirror(false).texOffs(61, 1).mirror()
 				.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r31 = hexadecagonwe4.addOrReplaceChild("hexadecagon_r31",
+		hexadecagonwe4.addOrReplaceChild("hexadecagon_r31",
 				CubeListBuilder.create().texOffs(61, 1).mirror()
 						.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r32 = hexadecagonwe4.addOrReplaceChild("hexadecagon_r32",
+		hexadecagonwe4.addOrReplaceChild("hexadecagon_r32",
 				CubeListBuilder.create().texOffs(61, 1).mirror()
 						.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.7854F, 0.0F, 0.0F));

@@ -89,27 +89,27 @@ public class Modelbootspurs<T extends Entity> extends EntityModel<T> {
 
 		// Offsets of these rotated children are in the leg's frame. A rotation of 0.2618 rad tilts
 		// the box 15 degrees about x.
-		PartDefinition cube_r1 = RightLegLayer.addOrReplaceChild("cube_r1",
+		RightLegLayer.addOrReplaceChild("cube_r1",
 				CubeListBuilder.create().texOffs(29, 50).mirror()
 						.addBox(-2.3F, -2.3F, 0.0F, 5.675F, 2.3F, 1.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-0.9F, 12.5F, 2.3F, 0.2618F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = RightLegLayer.addOrReplaceChild("cube_r2",
+		RightLegLayer.addOrReplaceChild("cube_r2",
 				CubeListBuilder.create().texOffs(0, 42).mirror()
 						.addBox(-1.8F, -2.3F, 0.0F, 4.675F, 2.3F, 1.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-0.9F, 12.5F, 0.8F, 0.2618F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = RightLegLayer.addOrReplaceChild("cube_r3",
+		RightLegLayer.addOrReplaceChild("cube_r3",
 				CubeListBuilder.create().texOffs(1, 31).mirror()
 						.addBox(-0.925F, -1.975F, -1.0F, 5.275F, 1.275F, 0.3F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-3.9F, 9.225F, -1.85F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r4 = RightLegLayer.addOrReplaceChild("cube_r4",
+		RightLegLayer.addOrReplaceChild("cube_r4",
 				CubeListBuilder.create().texOffs(55, 56).mirror()
 						.addBox(-3.1F, -2.3F, 0.7F, 3.375F, 1.6F, 0.3F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.3F, 10.525F, 1.65F, 0.0F, 0.0F, 0.4363F));
 
-		PartDefinition cube_r5 = RightLegLayer.addOrReplaceChild("cube_r5",
+		RightLegLayer.addOrReplaceChild("cube_r5",
 				CubeListBuilder.create().texOffs(55, 56).mirror()
 						.addBox(-3.1F, -2.2F, -0.99F, 3.375F, 1.5F, 0.3F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-0.7F, 10.525F, -1.85F, 0.0F, 0.0F, 0.4363F));
@@ -126,22 +126,22 @@ public class Modelbootspurs<T extends Entity> extends EntityModel<T> {
 		// The pivots at z 8.65 and 7.35 sit near the two ends of the base box, which spans z
 		// 7.3277 to 8.6223. The pieces at each end use equal angles of opposite sign, 0.9948 and
 		// 0.1833 rad, which keeps the two ends symmetric.
-		PartDefinition hexadecagon_r1 = hexadecagon7.addOrReplaceChild("hexadecagon_r1",
+		hexadecagon7.addOrReplaceChild("hexadecagon_r1",
 				CubeListBuilder.create().texOffs(49, 54)
 						.addBox(-0.05F, -0.4973F, 0.5F, 0.3F, 0.7946F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-8.05F, -16.95F, 8.65F, 0.9948F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r2 = hexadecagon7.addOrReplaceChild("hexadecagon_r2",
+		hexadecagon7.addOrReplaceChild("hexadecagon_r2",
 				CubeListBuilder.create().texOffs(58, 59)
 						.addBox(-0.05F, -2.5F, -0.4973F, 0.3F, 2.0F, 0.9946F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-8.05F, -16.95F, 8.65F, -0.1833F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r3 = hexadecagon7.addOrReplaceChild("hexadecagon_r3",
+		hexadecagon7.addOrReplaceChild("hexadecagon_r3",
 				CubeListBuilder.create().texOffs(58, 59)
 						.addBox(-0.05F, -2.5F, -0.4973F, 0.3F, 2.0F, 0.9946F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-8.05F, -16.95F, 7.35F, 0.1833F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r4 = hexadecagon7.addOrReplaceChild("hexadecagon_r4",
+		hexadecagon7.addOrReplaceChild("hexadecagon_r4",
 				CubeListBuilder.create().texOffs(53, 59)
 						.addBox(-0.05F, -0.4973F, -2.5F, 0.3F, 0.7946F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-8.05F, -16.95F, 7.35F, -0.9948F, 0.0F, 0.0F));
@@ -157,22 +157,22 @@ public class Modelbootspurs<T extends Entity> extends EntityModel<T> {
 		// Two pivots 2.55 apart on x, at -6.625 and -9.175, carry pieces whose Z angles match with
 		// opposite sign: plus or minus 0.4538 and plus or minus 0.0611 rad. Editing one side means
 		// editing its partner with the sign flipped.
-		PartDefinition hexadecagon_r5 = hexadecagon.addOrReplaceChild("hexadecagon_r5",
+		hexadecagon.addOrReplaceChild("hexadecagon_r5",
 				CubeListBuilder.create().texOffs(1, 16)
 						.addBox(-0.5474F, -2.2562F, -2.15F, 0.965F, 1.6F, 3.15F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-6.625F, -16.975F, 8.0F, 0.0F, 0.0F, 0.4538F));
 
-		PartDefinition hexadecagon_r6 = hexadecagon.addOrReplaceChild("hexadecagon_r6",
+		hexadecagon.addOrReplaceChild("hexadecagon_r6",
 				CubeListBuilder.create().texOffs(2, 22)
 						.addBox(-0.5573F, -2.2939F, -2.15F, 0.915F, 2.0F, 3.15F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-6.625F, -16.975F, 8.0F, 0.0F, 0.0F, 0.0611F));
 
-		PartDefinition hexadecagon_r7 = hexadecagon.addOrReplaceChild("hexadecagon_r7",
+		hexadecagon.addOrReplaceChild("hexadecagon_r7",
 				CubeListBuilder.create().texOffs(2, 22)
 						.addBox(-0.5573F, -2.3061F, -2.15F, 0.915F, 2.0F, 3.15F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-9.175F, -16.975F, 8.0F, 0.0F, 0.0F, -0.0611F));
 
-		PartDefinition hexadecagon_r8 = hexadecagon.addOrReplaceChild("hexadecagon_r8",
+		hexadecagon.addOrReplaceChild("hexadecagon_r8",
 				CubeListBuilder.create().texOffs(1, 11)
 						.addBox(-0.5724F, -2.3438F, -2.15F, 0.94F, 1.3F, 3.15F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-9.175F, -16.975F, 8.0F, 0.0F, 0.0F, -0.4538F));
@@ -195,7 +195,7 @@ public class Modelbootspurs<T extends Entity> extends EntityModel<T> {
 		// -0.1 to 0.0 and the flat bar runs from y -15.2497 to -15.1502. Every spoke of this star
 		// turns about that point, so moving the pivot or the base bars on their own pulls the star
 		// apart.
-		PartDefinition hexadecagon_r9 = hexadecagonwe
+		hexadecagonwe
 				.addOrReplaceChild(
 						"hexadecagon_r9",
 						CubeListBuilder.create().texOffs(61, 1)
@@ -204,7 +204,7 @@ public class Modelbootspurs<T extends Entity> extends EntityModel<T> {
 										new CubeDeformation(0.0F)),
 						PartPose.offsetAndRotation(-0.05F, -15.2F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r10 = hexadecagonwe
+		hexadecagonwe
 				.addOrReplaceChild(
 						"hexadecagon_r10",
 						CubeListBuilder.create().texOffs(61, 1)
@@ -213,14 +213,14 @@ public class Modelbootspurs<T extends Entity> extends EntityModel<T> {
 										new CubeDeformation(0.0F)),
 						PartPose.offsetAndRotation(-0.05F, -15.2F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r11 = hexadecagonwe
+		hexadecagonwe
 				.addOrReplaceChild(
 						"hexadecagon_r11",
 						CubeListBuilder.create().texOffs(61, 1).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F,
 								new CubeDeformation(0.0F)),
 						PartPose.offsetAndRotation(-0.05F, -15.2F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r12 = hexadecagonwe
+		hexadecagonwe
 				.addOrReplaceChild(
 						"hexadecagon_r12",
 						CubeListBuilder.create().texOffs(61, 1).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F,
@@ -239,7 +239,7 @@ public class Modelbootspurs<T extends Entity> extends EntityModel<T> {
 										new CubeDeformation(0.0F)),
 						PartPose.offset(0.0F, 4.2F, -0.1F));
 
-		PartDefinition hexadecagon_r13 = hexadecagonwe2
+		hexadecagonwe2
 				.addOrReplaceChild(
 						"hexadecagon_r13",
 						CubeListBuilder.create().texOffs(61, 1)
@@ -248,7 +248,7 @@ public class Modelbootspurs<T extends Entity> extends EntityModel<T> {
 										new CubeDeformation(0.0F)),
 						PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r14 = hexadecagonwe2
+		hexadecagonwe2
 				.addOrReplaceChild(
 						"hexadecagon_r14",
 						CubeListBuilder.create().texOffs(61, 1)
@@ -257,14 +257,14 @@ public class Modelbootspurs<T extends Entity> extends EntityModel<T> {
 										new CubeDeformation(0.0F)),
 						PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r15 = hexadecagonwe2
+		hexadecagonwe2
 				.addOrReplaceChild(
 						"hexadecagon_r15",
 						CubeListBuilder.create().texOffs(61, 1).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F,
 								new CubeDeformation(0.0F)),
 						PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r16 = hexadecagonwe2
+		hexadecagonwe2
 				.addOrReplaceChild(
 						"hexadecagon_r16",
 						CubeListBuilder.create().texOffs(61, 1).addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F,
@@ -277,34 +277,34 @@ public class Modelbootspurs<T extends Entity> extends EntityModel<T> {
 		PartDefinition spursr = RightLegLayer.addOrReplaceChild("spursr", CubeListBuilder.create(),
 				PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition cube_r6 = spursr.addOrReplaceChild("cube_r6",
+		spursr.addOrReplaceChild("cube_r6",
 				CubeListBuilder.create().texOffs(52, 21).mirror()
 						.addBox(-3.0F, -1.3F, -0.7F, 5.7F, 0.4F, 0.2F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-0.2F, 13.7F, 0.05F, -1.6319F, 0.0F, 0.0F));
 
-		PartDefinition cube_r7 = spursr.addOrReplaceChild("cube_r7",
+		spursr.addOrReplaceChild("cube_r7",
 				CubeListBuilder.create().texOffs(58, 20).mirror()
 						.addBox(-0.4F, -1.3F, -0.7F, 2.4F, 0.4F, 0.2F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-2.6F, 10.9F, 1.3F, 1.5708F, -0.4625F, 1.5708F));
 
-		PartDefinition cube_r8 = spursr.addOrReplaceChild("cube_r8",
+		spursr.addOrReplaceChild("cube_r8",
 				CubeListBuilder.create().texOffs(52, 5).mirror()
 						.addBox(-0.4F, -1.3F, -0.7F, 3.1F, 0.4F, 0.2F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-2.7F, 11.9F, 2.8F, 1.5708F, 1.4137F, 1.5708F));
 
-		PartDefinition cube_r9 = spursr.addOrReplaceChild("cube_r9",
+		spursr.addOrReplaceChild("cube_r9",
 				CubeListBuilder.create().texOffs(58, 20).mirror()
 						.addBox(-0.4F, -1.3F, -0.7F, 2.4F, 0.4F, 0.2F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(3.05F, 10.9F, 1.3F, 1.5708F, -0.4625F, 1.5708F));
 
-		PartDefinition cube_r10 = spursr.addOrReplaceChild("cube_r10",
+		spursr.addOrReplaceChild("cube_r10",
 				CubeListBuilder.create().texOffs(52, 5).mirror()
 						.addBox(-0.4F, -1.3F, -0.7F, 3.1F, 0.4F, 0.2F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(3.1F, 11.9F, 2.8F, 1.5708F, 1.4137F, 1.5708F));
 
 		// Both boxes share this pose, so they tilt together by 0.1571 rad (9 degrees) about the
 		// same pivot.
-		PartDefinition cube_r11 = spursr.addOrReplaceChild("cube_r11",
+		spursr.addOrReplaceChild("cube_r11",
 				CubeListBuilder.create().texOffs(52, 6).mirror()
 						.addBox(-3.0F, -1.3F, -0.7F, 5.7F, 0.4F, 0.2F, new CubeDeformation(0.0F)).mirror(false)
 						.texOffs(61, 4).mirror()
@@ -332,27 +332,27 @@ public class Modelbootspurs<T extends Entity> extends EntityModel<T> {
 						.addBox(-2.475F, 12.2F, 2.2F, 5.675F, 0.6F, 1.05F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offset(1.5F, 11.0F, 0.0F));
 
-		PartDefinition cube_r12 = LeftLegLayer.addOrReplaceChild("cube_r12",
+		LeftLegLayer.addOrReplaceChild("cube_r12",
 				CubeListBuilder.create().texOffs(29, 50)
 						.addBox(-3.375F, -2.3F, 0.0F, 5.675F, 2.3F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.9F, 12.5F, 2.3F, 0.2618F, 0.0F, 0.0F));
 
-		PartDefinition cube_r13 = LeftLegLayer.addOrReplaceChild("cube_r13",
+		LeftLegLayer.addOrReplaceChild("cube_r13",
 				CubeListBuilder.create().texOffs(0, 42)
 						.addBox(-2.875F, -2.3F, 0.0F, 4.675F, 2.3F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.9F, 12.5F, 0.8F, 0.2618F, 0.0F, 0.0F));
 
-		PartDefinition cube_r14 = LeftLegLayer.addOrReplaceChild("cube_r14",
+		LeftLegLayer.addOrReplaceChild("cube_r14",
 				CubeListBuilder.create().texOffs(1, 31)
 						.addBox(-4.35F, -1.975F, -1.0F, 5.275F, 1.275F, 0.3F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(3.9F, 9.225F, -1.85F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r15 = LeftLegLayer.addOrReplaceChild("cube_r15",
+		LeftLegLayer.addOrReplaceChild("cube_r15",
 				CubeListBuilder.create().texOffs(55, 56)
 						.addBox(-0.275F, -2.3F, 0.7F, 3.375F, 1.6F, 0.3F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.3F, 10.525F, 1.65F, 0.0F, 0.0F, -0.4363F));
 
-		PartDefinition cube_r16 = LeftLegLayer.addOrReplaceChild("cube_r16",
+		LeftLegLayer.addOrReplaceChild("cube_r16",
 				CubeListBuilder.create().texOffs(55, 56)
 						.addBox(-0.275F, -2.2F, -0.99F, 3.375F, 1.5F, 0.3F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.7F, 10.525F, -1.85F, 0.0F, 0.0F, -0.4363F));
@@ -364,22 +364,22 @@ public class Modelbootspurs<T extends Entity> extends EntityModel<T> {
 						.addBox(7.8F, -19.5F, 7.3277F, 0.3F, 2.0F, 1.2946F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offset(-4.925F, 26.125F, -7.8F));
 
-		PartDefinition hexadecagon_r17 = hexadecagon2.addOrReplaceChild("hexadecagon_r17",
+		hexadecagon2.addOrReplaceChild("hexadecagon_r17",
 				CubeListBuilder.create().texOffs(49, 54).mirror()
 						.addBox(-0.25F, -0.4973F, 0.5F, 0.3F, 0.7946F, 2.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(8.05F, -16.95F, 8.65F, 0.9948F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r18 = hexadecagon2.addOrReplaceChild("hexadecagon_r18",
+		hexadecagon2.addOrReplaceChild("hexadecagon_r18",
 				CubeListBuilder.create().texOffs(58, 59).mirror()
 						.addBox(-0.25F, -2.5F, -0.4973F, 0.3F, 2.0F, 0.9946F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(8.05F, -16.95F, 8.65F, -0.1833F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r19 = hexadecagon2.addOrReplaceChild("hexadecagon_r19",
+		hexadecagon2.addOrReplaceChild("hexadecagon_r19",
 				CubeListBuilder.create().texOffs(58, 59).mirror()
 						.addBox(-0.25F, -2.5F, -0.4973F, 0.3F, 2.0F, 0.9946F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(8.05F, -16.95F, 7.35F, 0.1833F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r20 = hexadecagon2.addOrReplaceChild("hexadecagon_r20",
+		hexadecagon2.addOrReplaceChild("hexadecagon_r20",
 				CubeListBuilder.create().texOffs(53, 59).mirror()
 						.addBox(-0.25F, -0.4973F, -2.5F, 0.3F, 0.7946F, 2.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(8.05F, -16.95F, 7.35F, -0.9948F, 0.0F, 0.0F));
@@ -389,22 +389,22 @@ public class Modelbootspurs<T extends Entity> extends EntityModel<T> {
 						.addBox(7.0425F, -19.3F, 5.85F, 2.115F, 2.0F, 3.15F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(-7.625F, 30.4F, 0.45F, 0.5236F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r21 = hexadecagon3.addOrReplaceChild("hexadecagon_r21",
+		hexadecagon3.addOrReplaceChild("hexadecagon_r21",
 				CubeListBuilder.create().texOffs(1, 16).mirror()
 						.addBox(-0.4176F, -2.2562F, -2.15F, 0.965F, 1.6F, 3.15F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(6.625F, -16.975F, 8.0F, 0.0F, 0.0F, -0.4538F));
 
-		PartDefinition hexadecagon_r22 = hexadecagon3.addOrReplaceChild("hexadecagon_r22",
+		hexadecagon3.addOrReplaceChild("hexadecagon_r22",
 				CubeListBuilder.create().texOffs(2, 22).mirror()
 						.addBox(-0.3577F, -2.2939F, -2.15F, 0.915F, 2.0F, 3.15F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(6.625F, -16.975F, 8.0F, 0.0F, 0.0F, -0.0611F));
 
-		PartDefinition hexadecagon_r23 = hexadecagon3.addOrReplaceChild("hexadecagon_r23",
+		hexadecagon3.addOrReplaceChild("hexadecagon_r23",
 				CubeListBuilder.create().texOffs(2, 22).mirror()
 						.addBox(-0.3577F, -2.3061F, -2.15F, 0.915F, 2.0F, 3.15F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(9.175F, -16.975F, 8.0F, 0.0F, 0.0F, 0.0611F));
 
-		PartDefinition hexadecagon_r24 = hexadecagon3.addOrReplaceChild("hexadecagon_r24",
+		hexadecagon3.addOrReplaceChild("hexadecagon_r24",
 				CubeListBuilder.create().texOffs(1, 11).mirror()
 						.addBox(-0.3676F, -2.3438F, -2.15F, 0.94F, 1.3F, 3.15F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(9.175F, -16.975F, 8.0F, 0.0F, 0.0F, 0.4538F));
@@ -417,26 +417,26 @@ public class Modelbootspurs<T extends Entity> extends EntityModel<T> {
 						.mirror(false),
 				PartPose.offset(3.2F, 23.3F, 1.675F));
 
-		PartDefinition hexadecagon_r25 = hexadecagonwe3.addOrReplaceChild("hexadecagon_r25",
+		hexadecagonwe3.addOrReplaceChild("hexadecagon_r25",
 				CubeListBuilder.create().texOffs(61, 1).mirror()
 						.addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).mirror(false)
 						.texOffs(61, 1).mirror()
 						.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.05F, -15.2F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r26 = hexadecagonwe3.addOrReplaceChild("hexadecagon_r26",
+		hexadecagonwe3.addOrReplaceChild("hexadecagon_r26",
 				CubeListBuilder.create().texOffs(61, 1).mirror()
 						.addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).mirror(false)
 						.texOffs(61, 1).mirror()
 						.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.05F, -15.2F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r27 = hexadecagonwe3.addOrReplaceChild("hexadecagon_r27",
+		hexadecagonwe3.addOrReplaceChild("hexadecagon_r27",
 				CubeListBuilder.create().texOffs(61, 1).mirror()
 						.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.05F, -15.2F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r28 = hexadecagonwe3.addOrReplaceChild("hexadecagon_r28",
+		hexadecagonwe3.addOrReplaceChild("hexadecagon_r28",
 				CubeListBuilder.create().texOffs(61, 1).mirror()
 						.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.05F, -15.2F, 0.0F, 0.7854F, 0.0F, 0.0F));
@@ -449,26 +449,26 @@ public class Modelbootspurs<T extends Entity> extends EntityModel<T> {
 						.mirror(false),
 				PartPose.offset(0.0F, 4.2F, -0.1F));
 
-		PartDefinition hexadecagon_r29 = hexadecagonwe4.addOrReplaceChild("hexadecagon_r29",
+		hexadecagonwe4.addOrReplaceChild("hexadecagon_r29",
 				CubeListBuilder.create().texOffs(61, 1).mirror()
 						.addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).mirror(false)
 						.texOffs(61, 1).mirror()
 						.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r30 = hexadecagonwe4.addOrReplaceChild("hexadecagon_r30",
+		hexadecagonwe4.addOrReplaceChild("hexadecagon_r30",
 				CubeListBuilder.create().texOffs(61, 1).mirror()
 						.addBox(-0.05F, -0.25F, -0.0497F, 0.1F, 0.5F, 0.0995F, new CubeDeformation(0.0F)).mirror(false)
 						.texOffs(61, 1).mirror()
 						.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r31 = hexadecagonwe4.addOrReplaceChild("hexadecagon_r31",
+		hexadecagonwe4.addOrReplaceChild("hexadecagon_r31",
 				CubeListBuilder.create().texOffs(61, 1).mirror()
 						.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r32 = hexadecagonwe4.addOrReplaceChild("hexadecagon_r32",
+		hexadecagonwe4.addOrReplaceChild("hexadecagon_r32",
 				CubeListBuilder.create().texOffs(61, 1).mirror()
 						.addBox(-0.05F, -0.0497F, -0.25F, 0.1F, 0.0995F, 0.5F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.0F, -16.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
@@ -477,34 +477,34 @@ public class Modelbootspurs<T extends Entity> extends EntityModel<T> {
 		PartDefinition spursl = LeftLegLayer.addOrReplaceChild("spursl", CubeListBuilder.create(),
 				PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition cube_r17 = spursl.addOrReplaceChild("cube_r17",
+		spursl.addOrReplaceChild("cube_r17",
 				CubeListBuilder.create().texOffs(52, 21)
 						.addBox(-2.7F, -1.3F, -0.7F, 5.7F, 0.4F, 0.2F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.2F, 13.7F, 0.05F, -1.6319F, 0.0F, 0.0F));
 
 		// The Y and Z angles are those of the right spur with signs flipped (0.4625 and -1.5708
 		// against -0.4625 and 1.5708). The X angle of 1.5708 rad stays the same.
-		PartDefinition cube_r18 = spursl.addOrReplaceChild("cube_r18",
+		spursl.addOrReplaceChild("cube_r18",
 				CubeListBuilder.create().texOffs(58, 20)
 						.addBox(-2.0F, -1.3F, -0.7F, 2.4F, 0.4F, 0.2F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(2.6F, 10.9F, 1.3F, 1.5708F, 0.4625F, -1.5708F));
 
-		PartDefinition cube_r19 = spursl.addOrReplaceChild("cube_r19",
+		spursl.addOrReplaceChild("cube_r19",
 				CubeListBuilder.create().texOffs(52, 5)
 						.addBox(-2.7F, -1.3F, -0.7F, 3.1F, 0.4F, 0.2F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(2.7F, 11.9F, 2.8F, 1.5708F, -1.4137F, -1.5708F));
 
-		PartDefinition cube_r20 = spursl.addOrReplaceChild("cube_r20",
+		spursl.addOrReplaceChild("cube_r20",
 				CubeListBuilder.create().texOffs(58, 20)
 						.addBox(-2.0F, -1.3F, -0.7F, 2.4F, 0.4F, 0.2F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-3.05F, 10.9F, 1.3F, 1.5708F, 0.4625F, -1.5708F));
 
-		PartDefinition cube_r21 = spursl.addOrReplaceChild("cube_r21",
+		spursl.addOrReplaceChild("cube_r21",
 				CubeListBuilder.create().texOffs(52, 5)
 						.addBox(-2.7F, -1.3F, -0.7F, 3.1F, 0.4F, 0.2F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-3.1F, 11.9F, 2.8F, 1.5708F, -1.4137F, -1.5708F));
 
-		PartDefinition cube_r22 = spursl.addOrReplaceChild("cube_r22",
+		spursl.addOrReplaceChild("cube_r22",
 				CubeListBuilder.create().texOffs(52, 6)
 						.addBox(-2.7F, -1.3F, -0.7F, 5.7F, 0.4F, 0.2F, new CubeDeformation(0.0F)).texOffs(61, 4)
 						.addBox(-0.3F, -1.3F, -0.7F, 0.6F, 0.4F, 0.6F, new CubeDeformation(0.0F)),
